@@ -55,18 +55,18 @@ public final class DaggerChengJiComponent implements ChengJiComponent {
     // Order matters: a provider must be assigned before any provider that takes it as input, or
     // the later factory would capture null.
     this.provideChengJiViewProvider =
-        DoubleCheck.<ChengJiContract.V>provider(
+        DoubleCheck.provider(
             ChengJiModule_ProvideChengJiViewFactory.create(builder.chengJiModule));
 
     this.provideChengJiModelProvider =
-        DoubleCheck.<ChengJiContract.M>provider(
+        DoubleCheck.provider(
             ChengJiModule_ProvideChengJiModelFactory.create(
                 builder.chengJiModule, ChengJiModel_Factory.create()));
 
     // The list is cached, so the presenter and the adapter receive the very same list instance,
     // and changes made through one are seen by the other.
     this.provideGetAppTaskInfoListProvider =
-        DoubleCheck.<List<GetAppTaskInfoListBean.DataBean>>provider(
+        DoubleCheck.provider(
             ChengJiModule_ProvideGetAppTaskInfoListFactory.create(builder.chengJiModule));
 
     // This provider is not wrapped itself. A single presenter per component comes from the cached
@@ -78,12 +78,12 @@ public final class DaggerChengJiComponent implements ChengJiComponent {
             provideGetAppTaskInfoListProvider);
 
     this.provideChengJiPresenterProvider =
-        DoubleCheck.<ChengJiContract.P>provider(
+        DoubleCheck.provider(
             ChengJiModule_ProvideChengJiPresenterFactory.create(
                 builder.chengJiModule, chengJiPresenterProvider));
 
     this.provideGetChengJiAdapterProvider =
-        DoubleCheck.<ChengJiAdapter>provider(
+        DoubleCheck.provider(
             ChengJiModule_ProvideGetChengJiAdapterFactory.create(
                 builder.chengJiModule, provideGetAppTaskInfoListProvider));
   }

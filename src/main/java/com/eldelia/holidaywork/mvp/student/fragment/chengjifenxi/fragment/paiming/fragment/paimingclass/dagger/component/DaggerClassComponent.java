@@ -94,7 +94,7 @@ public final class DaggerClassComponent implements ClassComponent {
     // The adapter is built only when the fragment first calls get() on the Lazy, so
     // view.getContext() must be usable by then. Later calls return the same adapter.
     ClassFragment_MembersInjector.injectMStuTaskRVAdapter(
-        instance, DoubleCheck.<ClassPaiMingRVAdapter>lazy(provideStuTaskRVAdapterProvider));
+        instance, DoubleCheck.lazy(provideStuTaskRVAdapterProvider));
     return instance;
   }
 
