@@ -1,6 +1,6 @@
 package com.eldelia.holidaywork.mvp.login.delogTel;
 
-import com.raizlabs.android.dbflow.structure.BaseModel;
+import com.eldelia.skmvp.mvp.model.BaseModel;
 import com.eldelia.holidaywork.Config;
 
 import java.util.HashMap;

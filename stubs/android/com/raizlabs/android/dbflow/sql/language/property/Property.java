@@ -1,0 +1,22 @@
+// Stand-in for DBFlow 4 (not served by any registry here): a table column.
+package com.raizlabs.android.dbflow.sql.language.property;
+
+import com.raizlabs.android.dbflow.sql.QueryBuilder;
+import com.raizlabs.android.dbflow.sql.language.Operator;
+
+public class Property<T> implements IProperty {
+    private final String columnName;
+
+    public Property(Class<?> table, String columnName) {
+        this.columnName = QueryBuilder.quoteIfNeeded(columnName);
+    }
+
+    @Override
+    public String getQuery() {
+        return columnName;
+    }
+
+    public Operator<T> eq(T value) {
+        return new Operator<>(columnName, value);
+    }
+}
