@@ -39,12 +39,12 @@ public class HWApp extends BaseApplication {
 
     @Override
     public void initConfig() {
-        //识别码
-        getOnlyCode();
         //下载路径
         Config.DOWNLOAD_FILE = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
         //sp
         SharedPreferencesUtils.conf("holiday_sp");
+        //识别码
+        getOnlyCode();
         //网络请求
         RetrofitManager.config("https://homework.example:30001/holidaywork/");
         //保存版本号
