@@ -17,8 +17,8 @@ public final class R {
     }
 
     public static final class anim {
-        public static final int anim_preview_hidden = 2130771980;
-        public static final int anim_preview_show = 2130771981;
+        public static final int anim_preview_hidden = 2130837516;
+        public static final int anim_preview_show = 2130837517;
 
         private anim() {}
     }

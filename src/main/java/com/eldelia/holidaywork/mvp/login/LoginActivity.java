@@ -291,7 +291,7 @@ public class LoginActivity extends HWBaseActivity<LoginContract.P> implements Di
                     // Declining closes the app, so the SDKs are never started without agreement.
                     exit();
                 })
-                .setRightBtn("同意", (dialog, view) -> {
+                .setRightBtn("同意", (LoginUseDialog dialog, View view) -> {
                     dialog.dismiss();
                     // Saves the agreement first, so isAgree() is true on the next launch and
                     // initBindWidget takes the direct path.

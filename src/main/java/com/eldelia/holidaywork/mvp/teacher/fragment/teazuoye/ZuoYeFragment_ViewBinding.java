@@ -67,7 +67,7 @@ public class ZuoYeFragment_ViewBinding implements Unbinder {
     });
     target.mArrows = Utils.findRequiredViewAsType(source, R.id.arrows, "field 'mArrows'", ImageView.class);
     target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'mTabLayout'", TabLayout.class);
-    target.ig = Utils.findRequiredViewAsType(source, R.id.bb, "field 'ig'", RelativeLayout.class);
+    target.pageIndicatorLayout = Utils.findRequiredViewAsType(source, R.id.bb, "field 'pageIndicatorLayout'", RelativeLayout.class);
     target.mViewPager2 = Utils.findRequiredViewAsType(source, R.id.viewpager_2, "field 'mViewPager2'", ViewPager2.class);
     target.rGroup = Utils.findRequiredViewAsType(source, R.id.radiogroup_time, "field 'rGroup'", RadioGroup.class);
     target.radioGroup_state = Utils.findRequiredViewAsType(source, R.id.radiogrop_state, "field 'radioGroup_state'", RadioGroup.class);
@@ -134,7 +134,7 @@ public class ZuoYeFragment_ViewBinding implements Unbinder {
     target.tea_tiaojian = null;
     target.mArrows = null;
     target.mTabLayout = null;
-    target.ig = null;
+    target.pageIndicatorLayout = null;
     target.mViewPager2 = null;
     target.rGroup = null;
     target.radioGroup_state = null;
