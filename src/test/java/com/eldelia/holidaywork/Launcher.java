@@ -1,0 +1,63 @@
+package com.eldelia.holidaywork;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.eldelia.holidaywork.mvp.splash.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The README's start command (not part of the test run): starts the replacement server, then the app in its
+ * host, Robolectric, as a launcher does, and prints the screen it reaches and what it shows. With
+ * -Dlaunch.user and -Dlaunch.password it then logs in on that screen and prints the role's home.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher extends AppTest {
+
+    @Test
+    public void launch() throws Exception {
+        start(SplashActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        Activity screen = nextScreen();
+        show(screen);
+        String user = System.getProperty("launch.user");
+        if (user != null) {
+            clickDialog("同意");
+            ((EditText) screen.findViewById(R.id.edit_account)).setText(user);
+            ((EditText) screen.findViewById(R.id.edit_pwd)).setText(System.getProperty("launch.password", ""));
+            screen.findViewById(R.id.login_privacy).performClick();
+            screen.findViewById(R.id.login_btn).performClick();
+            screen = nextScreen();
+            show(screen);
+        }
+    }
+
+    private static void show(Activity screen) {
+        StringBuilder out = new StringBuilder("\n== screen: " + screen.getClass().getSimpleName() + "\n");
+        texts(screen.getWindow().getDecorView(), out);
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                out.append("== dialog:\n");
+                texts(d.getWindow().getDecorView(), out);
+            }
+        }
+        System.out.println(out);
+    }
+
+    private static void texts(View v, StringBuilder out) {
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) {
+            out.append("  ").append(((TextView) v).getText().toString().replace('\n', ' ')).append('\n');
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            texts(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+}
