@@ -100,8 +100,8 @@ public class LoginUseDialog extends Dialog {
             Button positiveButton = mDialogView.findViewById(R.id.btn_right);
             mDialogView.findViewById(R.id.btn_right_layout).setVisibility(View.VISIBLE);
             positiveButton.setText(text);
-            // No click handler is set, so the button keeps any listener assigned earlier.
-            dialog.dismiss();
+            // A tap only dismisses.
+            positiveButton.setOnClickListener(view -> dialog.dismiss());
             return this;
         }
 

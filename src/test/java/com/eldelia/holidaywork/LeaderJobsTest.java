@@ -1,0 +1,322 @@
+package com.eldelia.holidaywork;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridLayout;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.eldelia.holidaywork.mvp.leader.LeaderMainActivity;
+import com.eldelia.holidaywork.mvp.leader.fragment.report.ReportFragment;
+import com.eldelia.holidaywork.mvp.leader.fragment.report.fragment.chengJi.ChengJiFragment;
+import com.eldelia.holidaywork.mvp.leader.fragment.report.fragment.chengJi.detail.ChengJiDetailActivity;
+import com.eldelia.holidaywork.mvp.leader.fragment.report.fragment.piGaiLv.PiGaiLvFragment;
+import com.eldelia.holidaywork.mvp.leader.fragment.report.fragment.piGaiLv.detail.PiGaiLvDetailActivity;
+import com.eldelia.holidaywork.mvp.leader.fragment.report.fragment.tiJiaoLv.TiJiaoLvFragment;
+import com.eldelia.holidaywork.mvp.leader.fragment.report.fragment.tiJiaoLv.detail.TiJiaoLvDetailActivity;
+import com.eldelia.holidaywork.mvp.teacher.fragment.teazuoye.ZuoYeFragment;
+import com.eldelia.holidaywork.mvp.teacher.fragment.teazuoye.fragment.common.xueShengZuoYe.XueShengZuoYeActivity;
+import com.eldelia.holidaywork.utils.pieDiagram.PieDiagramParams;
+import com.eldelia.holidaywork.utils.pieDiagram.PieDiagramView;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Leader jobs J31–J33 (reports) and J19–J22 through the leader/ paths, logged in as li_zhuren. */
+@RunWith(RobolectricTestRunner.class)
+public class LeaderJobsTest extends AppTest {
+
+    private Fragment report;
+
+    /** Logs in as the seeded leader and returns the view of the report tab at this index. */
+    private View reportPage(int index, Class<? extends Fragment> cls) throws Exception {
+        if (report == null) {
+            FragmentActivity home = (FragmentActivity) login("li_zhuren", "leader123");
+            assertTrue(home instanceof LeaderMainActivity);
+            report = home.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof ReportFragment).findFirst().get();
+            idleUntil(() -> report.getView() != null);
+        }
+        ((TabLayout) report.getView().findViewById(R.id.tab_layout)).getTabAt(index).select();
+        Fragment[] page = new Fragment[1];
+        idleUntil(() -> (page[0] = report.getChildFragmentManager().getFragments().stream().filter(cls::isInstance)
+                .findFirst().orElse(null)) != null && page[0].getView() != null);
+        return page[0].getView();
+    }
+
+    /** Opens the report's filter panel. */
+    private void openFilter() {
+        click(report.getView().findViewById(R.id.tea_tiaojian));
+    }
+
+    /** The texts shown in a list, its rows laid out on a tall screen. */
+    private static List<String> texts(View v) {
+        if (v instanceof RecyclerView) {
+            v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+            v.layout(0, 0, 1080, 8000);
+        }
+        List<String> out = new ArrayList<>();
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+        return out;
+    }
+
+    /** Taps a view and lets the main looper run (ButterKnife ignores a second tap until it has). */
+    private static void click(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    private static RecyclerView list(View page) {
+        return page.findViewById(R.id.recycler_view);
+    }
+
+    /** The pie as drawn: centre value, then each slice's label. */
+    private static String pie(View page) throws Exception {
+        Field f = PieDiagramView.class.getDeclaredField("mParams");
+        f.setAccessible(true);
+        PieDiagramParams p = (PieDiagramParams) f.get(page.findViewById(R.id.pie_diagram));
+        if (p == null) return null;
+        StringBuilder s = new StringBuilder(p.getValue());
+        for (PieDiagramParams.Data d : p.getDataList()) s.append(' ').append(d.getRemark());
+        return s.toString();
+    }
+
+    /** Taps the item at this index of a filter grid. */
+    private static void pick(View page, int grid, int index) {
+        click(((ViewGroup) ((GridLayout) page.findViewById(grid)).getChildAt(index)).getChildAt(0));
+    }
+
+    /** Opens the date picker of this field, moves the year back by this much, and confirms. */
+    private static void pickDate(View page, int field, int yearsBack) throws Exception {
+        click(page.findViewById(field));
+        AlertDialog[] shown = new AlertDialog[1];
+        idleUntil(() -> {
+            for (Dialog x : ShadowDialog.getShownDialogs()) {
+                if (x instanceof AlertDialog && x.isShowing()) shown[0] = (AlertDialog) x;
+            }
+            return shown[0] != null;
+        });
+        AlertDialog d = shown[0];
+        NumberPicker year = firstPicker(d.getWindow().getDecorView());
+        year.setValue(year.getValue() - yearsBack);
+        click(d.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    private static NumberPicker firstPicker(View v) {
+        if (v instanceof NumberPicker) return (NumberPicker) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            NumberPicker p = firstPicker(((ViewGroup) v).getChildAt(i));
+            if (p != null) return p;
+        }
+        return null;
+    }
+
+    @Test
+    public void submissionRateReport() throws Exception {
+        View page = reportPage(0, TiJiaoLvFragment.class);
+        // First load: ±3 days, all grades, the first subject (语文), its first task picked and confirmed.
+        idleUntil(() -> list(page).getAdapter().getItemCount() == 1);
+        assertEquals("5 提交人次0 未提交人次5", pie(page));
+        assertEquals(List.of("七年级", "5", "0", "5", "0.0%"), texts(list(page)));
+        assertEquals("年级名称", text(page, R.id.change_title));
+        assertEquals(LocalDate.now().minusDays(3).toString(), text(page, R.id.tea_start_time));
+        assertEquals(LocalDate.now().plusDays(3).toString(), text(page, R.id.tea_end_time));
+
+        // Filter panel: subject 数学 (two tasks in range), grade 七年级, the second task, confirm.
+        openFilter();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.selector).getVisibility());
+        pick(page, R.id.subject_grid, 1);
+        idleUntil(() -> texts(page.findViewById(R.id.task_grid)).equals(List.of("数学寒假作业（一）", "乘除法练习")));
+        pick(page, R.id.grade_grid, 1);
+        pick(page, R.id.task_grid, 1);
+        click(page.findViewById(R.id.tea_queding));
+        idleUntil(() -> "5 提交人次2 未提交人次3".equals(pie(page)));
+        assertEquals(View.GONE, page.findViewById(R.id.selector).getVisibility());
+        idleUntil(() -> texts(list(page)).equals(List.of("七年级1班", "5", "2", "3", "40.0%")));
+        assertEquals("班级名称", text(page, R.id.change_title));
+
+        // Sort toggles to descending and reloads the table.
+        click(page.findViewById(R.id.sort_layout));
+        assertEquals("1", page.findViewById(R.id.sort_img).getTag().toString());
+        idleUntil(() -> texts(list(page)).equals(List.of("七年级1班", "5", "2", "3", "40.0%")));
+
+        // A class row opens who has and hasn't submitted.
+        click(list(page).getChildAt(0));
+        TiJiaoLvDetailActivity detail = (TiJiaoLvDetailActivity) nextScreen();
+        idleUntil(() -> list(detail.findViewById(android.R.id.content)).getAdapter().getItemCount() == 7);
+        assertEquals(List.of("未提交作业学生", "2023070101", "体验同学", "七年级1班", "2023070104", "王五", "七年级1班",
+                "2023070105", "赵六", "七年级1班", "已提交作业学生", "2023070102", "张三", "七年级1班",
+                "2023070103", "李四", "七年级1班"), texts(list(detail.findViewById(android.R.id.content))));
+    }
+
+    @Test
+    public void reportFiltersRefuseImpossibleDates() throws Exception {
+        // 提交率: an end date before the picked start date.
+        View page = reportPage(0, TiJiaoLvFragment.class);
+        pickDate(page, R.id.tea_start_time, 0);
+        String end = text(page, R.id.tea_end_time);
+        pickDate(page, R.id.tea_end_time, 1);
+        assertEquals("结束时间不能小于开始时间！", ShadowToast.getTextOfLatestToast());
+        assertEquals(end, text(page, R.id.tea_end_time));
+        // 成绩: a start date after today.
+        View scores = reportPage(1, ChengJiFragment.class);
+        String start = text(scores, R.id.tea_start_time);
+        pickDate(scores, R.id.tea_start_time, -1);
+        assertEquals("开始时间不能大于当前时间！", ShadowToast.getTextOfLatestToast());
+        assertEquals(start, text(scores, R.id.tea_start_time));
+        // 批改率: a start date after the picked end date.
+        View rate = reportPage(2, PiGaiLvFragment.class);
+        pickDate(rate, R.id.tea_end_time, 1);
+        assertTrue(text(rate, R.id.tea_end_time).startsWith(LocalDate.now().getYear() - 1 + "-"));
+        start = text(rate, R.id.tea_start_time);
+        pickDate(rate, R.id.tea_start_time, 0);
+        assertEquals("开始时间不能大于结束时间！", ShadowToast.getTextOfLatestToast());
+        assertEquals(start, text(rate, R.id.tea_start_time));
+    }
+
+    @Test
+    public void scoresReport() throws Exception {
+        View page = reportPage(1, ChengJiFragment.class);
+        // First load lists the first subject's tasks within ±3 days.
+        idleUntil(() -> list(page).getAdapter().getItemCount() == 1);
+        assertEquals(List.of("古诗默写", "语文", LocalDate.now().plusDays(5) + " 22:00:00"), texts(list(page)));
+        openFilter();
+        pick(page, R.id.subject_grid, 1);
+        click(page.findViewById(R.id.tea_queding));
+        idleUntil(() -> list(page).getAdapter().getItemCount() == 2);
+        assertEquals(List.of("数学寒假作业（一）", "数学", LocalDate.now().plusDays(7) + " 22:00:00",
+                "乘除法练习", "数学", LocalDate.now().minusDays(1) + " 22:00:00"), texts(list(page)));
+
+        // A task opens its ranking: lowest first, then the sort turns it round.
+        click(list(page).getChildAt(0));
+        ChengJiDetailActivity detail = (ChengJiDetailActivity) nextScreen();
+        View content = detail.findViewById(android.R.id.content);
+        List<String> wangWu = List.of("2023070104", "王五", "七年级1班", "4", "2", "2");
+        List<String> zhangSan = List.of("2023070102", "张三", "七年级1班", "22", "1", "1");
+        idleUntil(() -> list(content).getAdapter().getItemCount() == 2);
+        assertEquals(concat(wangWu, zhangSan), texts(list(content)));
+        click(detail.findViewById(R.id.sort_layout));
+        idleUntil(() -> texts(list(content)).equals(concat(zhangSan, wangWu)));
+    }
+
+    @Test
+    public void correctionRateReport() throws Exception {
+        View page = reportPage(2, PiGaiLvFragment.class);
+        idleUntil(() -> "0 已批改人次0 未批改人次0".equals(pie(page)));
+        // 数学寒假作业（一）: 张三's paper is marked by the teacher, 王五's is not.
+        openFilter();
+        pick(page, R.id.subject_grid, 1);
+        idleUntil(() -> texts(page.findViewById(R.id.task_grid)).size() == 2);
+        click(page.findViewById(R.id.tea_queding));
+        idleUntil(() -> "2 已批改人次1 未批改人次1".equals(pie(page)));
+        idleUntil(() -> texts(list(page)).equals(List.of("七年级", "2", "1", "1", "50.0%")));
+
+        click(list(page).getChildAt(0));
+        PiGaiLvDetailActivity detail = (PiGaiLvDetailActivity) nextScreen();
+        View content = detail.findViewById(android.R.id.content);
+        idleUntil(() -> list(content).getAdapter().getItemCount() == 4);
+        assertEquals(List.of("未批改作业学生", "2023070104", "王五", "七年级1班", "已批改作业学生", "2023070102", "张三", "七年级1班"),
+                texts(list(content)));
+
+        // Type 学生互评: no paper was marked by a classmate.
+        openFilter();
+        click(page.findViewById(R.id.type_group_1));
+        click(page.findViewById(R.id.tea_queding));
+        idleUntil(() -> "2 已批改人次0 未批改人次2".equals(pie(page)));
+        idleUntil(() -> texts(list(page)).equals(List.of("七年级", "2", "0", "2", "0.0%")));
+    }
+
+    private static List<String> concat(List<String> a, List<String> b) {
+        List<String> out = new ArrayList<>(a);
+        out.addAll(b);
+        return out;
+    }
+
+    /** The list on the pager's current page once it shows rows. */
+    private static RecyclerView shown(ViewPager2 pager) throws Exception {
+        RecyclerView[] rv = new RecyclerView[1];
+        idleUntil(() -> {
+            RecyclerView.ViewHolder h = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(pager.getCurrentItem());
+            return h != null && (rv[0] = h.itemView.findViewById(R.id.recycler_view)) != null && rv[0].getChildCount() > 0;
+        });
+        return rv[0];
+    }
+
+    @Test
+    public void classHomeworkAsLeader() throws Exception {
+        LeaderMainActivity home = (LeaderMainActivity) login("li_zhuren", "leader123");
+        home.getmTabLayout().getTabAt(1).select();
+        Fragment[] zuoYe = new Fragment[1];
+        idleUntil(() -> (zuoYe[0] = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ZuoYeFragment).findFirst().get()).isResumed());
+        View view = zuoYe[0].getView();
+        TabLayout subjects = view.findViewById(R.id.tab_layout);
+        ViewPager2 pager = view.findViewById(R.id.viewpager_2);
+        // J19: the homeroom class 七年级1班 and its subjects from leader/getLeaderSubjects; 数学 lists 乘除法练习.
+        idleUntil(() -> subjects.getTabCount() == 2);
+        assertEquals("七年级七年级1班", text(view, R.id.toolbar_title));
+        subjects.getTabAt(1).select();
+        RecyclerView tasks = shown(pager);
+        click(tasks.getChildAt(0).findViewById(R.id.task_name));
+        Dialog rename = ShadowDialog.getLatestDialog();
+        ((EditText) rename.findViewById(R.id.message_et)).setText("乘除法练习（一）");
+        click(rename.findViewById(R.id.btn_right));
+        idleUntil(() -> !rename.isShowing());
+        assertTrue(texts(tasks.getChildAt(0)).contains(" 乘除法练习（一）"));
+
+        // J21: the score sheet through leader/getStudentScore.
+        click(tasks.getChildAt(0).findViewById(R.id.chengjidan));
+        Activity sheet = nextScreen();
+        List<String> sheetRows = texts(shown(sheet.findViewById(R.id.viewpager_2)));
+        assertTrue(sheetRows.indexOf("张三") >= 0 && sheetRows.indexOf("张三") < sheetRows.indexOf("李四"));
+
+        // J20: who finished, through leader/getSubmittedStudents; J22: one student's work, view only.
+        click(tasks.getChildAt(0).findViewById(R.id.wanchengqingkuang));
+        Activity status = nextScreen();
+        ViewPager2 who = status.findViewById(R.id.viewpager_2);
+        RecyclerView finished = shown(who);
+        // The unfinished tab lists 体验同学, 王五, 赵六 but offers a leader no reminder button.
+        ((TabLayout) status.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        RecyclerView unfinished = shown(who);
+        assertEquals(3, unfinished.getAdapter().getItemCount());
+        View remind = ((View) unfinished.getParent().getParent().getParent()).findViewById(R.id.bottom_relative_layout);
+        idleUntil(() -> remind.getVisibility() == View.GONE);
+        click(finished.getChildAt(0));
+        XueShengZuoYeActivity work = (XueShengZuoYeActivity) nextScreen();
+        idleUntil(() -> "张三".equals(text(work.getWindow().getDecorView(), R.id.stu_name)));
+        click(work.findViewById(R.id.da_hui_btn));
+        assertEquals("无批改权限", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, inDialog("确定"));
+        click(work.findViewById(R.id.next_student));
+        idleUntil(() -> "李四".equals(text(work.getWindow().getDecorView(), R.id.stu_name)));
+    }
+}
