@@ -34,7 +34,8 @@ import javax.net.ssl.SSLContext;
 /**
  * One instance per JVM: Robolectric loads this class again in each sandbox, so the guard is a
  * system property and tests reach the state over HTTP (/_test/sms, /_test/records, /_test/version,
- * /_test/reset). Reads -Dhwserver.keystore (PKCS12), -Dhwserver.keystorePassword and -Dhwserver.seed.
+ * /_test/copies?taskId=..&n=.. (more tasks, for paging), /_test/reset). Reads -Dhwserver.keystore
+ * (PKCS12), -Dhwserver.keystorePassword and -Dhwserver.seed.
  */
 public final class HWServer implements HttpHandler {
     private static final String STARTED = "hwserver.started";
@@ -174,6 +175,14 @@ public final class HWServer implements HttpHandler {
                 if (q.containsKey("latest")) school.version.latest = q.get("latest");
                 if (q.containsKey("forced")) school.version.forced = Integer.parseInt(q.get("forced"));
                 return school.version;
+            case "copies":
+                School.Task t = school.task(Integer.parseInt(q.get("taskId")));
+                for (int i = Integer.parseInt(q.get("n")); i > 0; i--) {
+                    School.Task c = gson.fromJson(gson.toJson(t), School.Task.class);
+                    c.taskId = 1000 + school.tasks.size();
+                    school.tasks.add(c);
+                }
+                return Api.map("tasks", school.tasks.size());
             case "reset":
                 school = School.load(seed);
                 return Api.map("reset", true);
