@@ -90,7 +90,7 @@ public class AccountJobsTest extends AppTest {
         Activity home = personCenter("zhang_san", "student123");
         assertEquals("张三", text(home, R.id.tv_person_name));
         assertEquals("13900000001", text(home, R.id.tv_person_phone));
-        idleUntil(() -> text(home, R.id.tv_person_gradeinfo).equals("七年级 七年级1班 示例实验中学"));
+        idleUntil(() -> text(home, R.id.tv_person_gradeinfo).equals("七年级 1班 示例实验中学"));
         idleUntil(() -> text(home, R.id.tv_person_cache).endsWith("KB"));
 
         tap(home.findViewById(R.id.rl_person_clear));

@@ -161,21 +161,21 @@ public class LeaderJobsTest extends AppTest {
         click(page.findViewById(R.id.tea_queding));
         idleUntil(() -> "5 提交人次2 未提交人次3".equals(pie(page)));
         assertEquals(View.GONE, page.findViewById(R.id.selector).getVisibility());
-        idleUntil(() -> texts(list(page)).equals(List.of("七年级1班", "5", "2", "3", "40.0%")));
+        idleUntil(() -> texts(list(page)).equals(List.of("1班", "5", "2", "3", "40.0%")));
         assertEquals("班级名称", text(page, R.id.change_title));
 
         // Sort toggles to descending and reloads the table.
         click(page.findViewById(R.id.sort_layout));
         assertEquals("1", page.findViewById(R.id.sort_img).getTag().toString());
-        idleUntil(() -> texts(list(page)).equals(List.of("七年级1班", "5", "2", "3", "40.0%")));
+        idleUntil(() -> texts(list(page)).equals(List.of("1班", "5", "2", "3", "40.0%")));
 
         // A class row opens who has and hasn't submitted.
         click(list(page).getChildAt(0));
         TiJiaoLvDetailActivity detail = (TiJiaoLvDetailActivity) nextScreen();
         idleUntil(() -> list(detail.findViewById(android.R.id.content)).getAdapter().getItemCount() == 7);
-        assertEquals(List.of("未提交作业学生", "2023070101", "体验同学", "七年级1班", "2023070104", "王五", "七年级1班",
-                "2023070105", "赵六", "七年级1班", "已提交作业学生", "2023070102", "张三", "七年级1班",
-                "2023070103", "李四", "七年级1班"), texts(list(detail.findViewById(android.R.id.content))));
+        assertEquals(List.of("未提交作业学生", "2023070101", "体验同学", "1班", "2023070104", "王五", "1班",
+                "2023070105", "赵六", "1班", "已提交作业学生", "2023070102", "张三", "1班",
+                "2023070103", "李四", "1班"), texts(list(detail.findViewById(android.R.id.content))));
     }
 
     @Test
@@ -220,8 +220,8 @@ public class LeaderJobsTest extends AppTest {
         click(list(page).getChildAt(0));
         ChengJiDetailActivity detail = (ChengJiDetailActivity) nextScreen();
         View content = detail.findViewById(android.R.id.content);
-        List<String> wangWu = List.of("2023070104", "王五", "七年级1班", "4", "2", "2");
-        List<String> zhangSan = List.of("2023070102", "张三", "七年级1班", "22", "1", "1");
+        List<String> wangWu = List.of("2023070104", "王五", "1班", "4", "2", "2");
+        List<String> zhangSan = List.of("2023070102", "张三", "1班", "22", "1", "1");
         idleUntil(() -> list(content).getAdapter().getItemCount() == 2);
         assertEquals(concat(wangWu, zhangSan), texts(list(content)));
         click(detail.findViewById(R.id.sort_layout));
@@ -244,7 +244,7 @@ public class LeaderJobsTest extends AppTest {
         PiGaiLvDetailActivity detail = (PiGaiLvDetailActivity) nextScreen();
         View content = detail.findViewById(android.R.id.content);
         idleUntil(() -> list(content).getAdapter().getItemCount() == 4);
-        assertEquals(List.of("未批改作业学生", "2023070104", "王五", "七年级1班", "已批改作业学生", "2023070102", "张三", "七年级1班"),
+        assertEquals(List.of("未批改作业学生", "2023070104", "王五", "1班", "已批改作业学生", "2023070102", "张三", "1班"),
                 texts(list(content)));
 
         // Type 学生互评: no paper was marked by a classmate.
@@ -283,7 +283,7 @@ public class LeaderJobsTest extends AppTest {
         ViewPager2 pager = view.findViewById(R.id.viewpager_2);
         // J19: the homeroom class 七年级1班 and its subjects from leader/getLeaderSubjects; 数学 lists 乘除法练习.
         idleUntil(() -> subjects.getTabCount() == 2);
-        assertEquals("七年级七年级1班", text(view, R.id.toolbar_title));
+        assertEquals("七年级1班", text(view, R.id.toolbar_title));
         subjects.getTabAt(1).select();
         RecyclerView tasks = shown(pager);
         click(tasks.getChildAt(0).findViewById(R.id.task_name));

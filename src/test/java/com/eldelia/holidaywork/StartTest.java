@@ -134,7 +134,7 @@ public class StartTest extends AppTest {
             List<String> classes = new ArrayList<>();
             for (DBTeaClassBean c : User.TEA_CLASS_NAME_S()) classes.add(c.getClassName());
             if (i == 0) assertEquals(List.of(1, 2), User.STU_SUBJECT_IDS());
-            if (i == 1) assertEquals(List.of("七年级1班", "七年级数学提高班"), classes);
+            if (i == 1) assertEquals(List.of("1班", "数学提高班"), classes);
             User.CLEAN_ALL();
         }
     }

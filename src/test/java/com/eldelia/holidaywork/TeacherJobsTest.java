@@ -162,7 +162,7 @@ public class TeacherJobsTest extends AppTest {
         View zuoYe = zuoYe(home);
         ViewPager2 pager = zuoYe.findViewById(R.id.viewpager_2);
         RecyclerView list = rows(pager);
-        assertEquals("七年级七年级1班", ((TextView) zuoYe.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals("七年级1班", ((TextView) zuoYe.findViewById(R.id.toolbar_title)).getText().toString());
         assertTrue(shown(list), shown(list).contains("古诗默写"));
 
         tap(list.getChildAt(0).findViewById(R.id.task_name));
@@ -198,7 +198,7 @@ public class TeacherJobsTest extends AppTest {
         idleUntil(() -> page(pager).contains("暂时还没有作业哦！"));
 
         RecyclerView holiday = holidayTasks(home);
-        assertEquals("七年级七年级数学提高班", ((TextView) zuoYe.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals("七年级数学提高班", ((TextView) zuoYe.findViewById(R.id.toolbar_title)).getText().toString());
         assertTrue(holiday.getChildAt(0).findViewById(R.id.tea_pigaizuoye).isShown());
         tap(holiday.getChildAt(0).findViewById(R.id.task_name));
         assertEquals("本套作业不允许修改", toast());
