@@ -50,6 +50,7 @@ public class LoginJobsTest extends AppTest {
         ((EditText) screen.findViewById(R.id.edit_tel)).setText(mobile);
         tap(screen.findViewById(R.id.get_verification_code));
         idleUntil(() -> !sms(mobile).isEmpty());
+        idleUntil(() -> "验证码已发送，请注意查收".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         ((EditText) screen.findViewById(R.id.edit_verification_code)).setText(sms(mobile));
     }
 

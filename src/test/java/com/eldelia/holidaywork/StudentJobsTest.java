@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eldelia.holidaywork.db.DBQuestionBean;
@@ -90,13 +91,18 @@ public class StudentJobsTest extends AppTest {
     /** Shows bottom tab `tab` of the student home and its subject page `subject`; returns that page's view. */
     static View page(Activity home, int tab, int subject) throws Exception {
         ViewGroup column = (ViewGroup) home.findViewById(R.id.top_include).getParent();
-        ((TabLayout) column.getChildAt(2)).getTabAt(tab).select();
-        Fragment f = ((FragmentActivity) home).getSupportFragmentManager().findFragmentByTag("f" + tab);
-        idleUntil(() -> f.getView() != null);
-        ((TabLayout) f.getView().findViewById(R.id.tab_layout)).getTabAt(subject).select();
-        Fragment p = f.getChildFragmentManager().findFragmentByTag("f" + subject);
-        idleUntil(() -> p.isResumed());
-        return p.getView();
+        TabLayout bottom = (TabLayout) column.getChildAt(2);
+        idleUntil(() -> bottom.getTabCount() > tab);
+        bottom.getTabAt(tab).select();
+        FragmentManager fm = ((FragmentActivity) home).getSupportFragmentManager();
+        idleUntil(() -> fm.findFragmentByTag("f" + tab) != null && fm.findFragmentByTag("f" + tab).getView() != null);
+        Fragment f = fm.findFragmentByTag("f" + tab);
+        TabLayout subjects = f.getView().findViewById(R.id.tab_layout);
+        idleUntil(() -> subjects.getTabCount() > subject);
+        subjects.getTabAt(subject).select();
+        idleUntil(() -> f.getChildFragmentManager().findFragmentByTag("f" + subject) != null
+                && f.getChildFragmentManager().findFragmentByTag("f" + subject).isResumed());
+        return f.getChildFragmentManager().findFragmentByTag("f" + subject).getView();
     }
 
     static int rows(View page) {
