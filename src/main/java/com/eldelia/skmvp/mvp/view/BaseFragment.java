@@ -15,7 +15,6 @@ import com.eldelia.skmvp.base.BaseApplication;
 import com.eldelia.skmvp.dagger.component.AppComponent;
 import com.eldelia.skmvp.mvp.presenter.IPresenter;
 import com.eldelia.skmvp.utils.CustomProgressDialog;
-import com.eldelia.skmvp.utils.MyToast;
 
 import javax.inject.Inject;
 
@@ -102,55 +101,8 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment implem
     }
 
     @Override
-    public void toastInfo(String msg) {
-        MyToast.info(msg);
-    }
-
-    @Override
-    public void toastSuccess(String msg) {
-        MyToast.success(msg);
-    }
-
-    @Override
-    public void toastWarn(String msg) {
-        MyToast.warn(msg);
-    }
-
-    @Override
-    public void toastError(String msg) {
-        MyToast.error(msg);
-    }
-
-    @Override
     public void startUseIntent(Intent intent) {
         startActivity(intent);
-    }
-
-    @Override
-    public void startUseIntent(Class<?> goal) {
-        startUseIntent(goal, null);
-    }
-
-    @Override
-    public void startUseIntent(Class<?> goal, Bundle data) {
-        Intent intent = new Intent(getContext(), goal);
-        if (data != null) {
-            intent.putExtras(data);
-        }
-        startActivity(intent);
-    }
-
-    @Override
-    public void startUseIntent(boolean finish, Class<?> goal) {
-        startUseIntent(finish, goal, null);
-    }
-
-    @Override
-    public void startUseIntent(boolean finish, Class<?> goal, Bundle data) {
-        startUseIntent(goal, data);
-        if (finish) {
-            finishThis();
-        }
     }
 
     /**

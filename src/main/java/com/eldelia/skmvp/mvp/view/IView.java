@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.eldelia.skmvp.utils.MyToast;
+
 public interface IView {
     Context getContext();
 
@@ -11,26 +13,49 @@ public interface IView {
 
     void cancelLoading();
 
-    void toastInfo(String msg);
+    default void toastInfo(String msg) {
+        MyToast.info(msg);
+    }
 
-    void toastSuccess(String msg);
+    default void toastSuccess(String msg) {
+        MyToast.success(msg);
+    }
 
-    void toastWarn(String msg);
+    default void toastWarn(String msg) {
+        MyToast.warn(msg);
+    }
 
-    void toastError(String msg);
+    default void toastError(String msg) {
+        MyToast.error(msg);
+    }
 
     void startUseIntent(Intent intent);
 
-    void startUseIntent(Class<?> goal);
+    default void startUseIntent(Class<?> goal) {
+        startUseIntent(goal, null);
+    }
 
-    void startUseIntent(Class<?> goal, Bundle data);
+    default void startUseIntent(Class<?> goal, Bundle data) {
+        Intent intent = new Intent(getContext(), goal);
+        if (data != null) {
+            intent.putExtras(data);
+        }
+        startUseIntent(intent);
+    }
 
     /**
      * With finish true the current screen is closed after the start.
      */
-    void startUseIntent(boolean finish, Class<?> goal);
+    default void startUseIntent(boolean finish, Class<?> goal) {
+        startUseIntent(finish, goal, null);
+    }
 
-    void startUseIntent(boolean finish, Class<?> goal, Bundle data);
+    default void startUseIntent(boolean finish, Class<?> goal, Bundle data) {
+        startUseIntent(goal, data);
+        if (finish) {
+            finishThis();
+        }
+    }
 
     void finishThis();
 }
