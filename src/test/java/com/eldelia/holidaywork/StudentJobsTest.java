@@ -137,6 +137,7 @@ public class StudentJobsTest extends AppTest {
     public void j10HomeTabsLessonButtonsAndAdvert() throws Exception {
         Activity home = login("zhang_san", "student123");
         TabLayout tabs = (TabLayout) ((ViewGroup) home.findViewById(R.id.top_include).getParent()).getChildAt(2);
+        idleUntil(() -> tabs.getTabCount() > 0);
         assertEquals(5, tabs.getTabCount());
         assertEquals("成绩分析", tabs.getTabAt(2).getText());
         ImageView ad = home.findViewById(R.id.ad_image);
