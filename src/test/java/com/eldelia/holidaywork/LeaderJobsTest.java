@@ -151,12 +151,13 @@ public class LeaderJobsTest extends AppTest {
         assertEquals(LocalDate.now().minusDays(3).toString(), text(page, R.id.tea_start_time));
         assertEquals(LocalDate.now().plusDays(3).toString(), text(page, R.id.tea_end_time));
 
-        // Filter panel: subject 数学 (two tasks in range), grade 七年级, the second task, confirm.
+        // Filter panel: subject 数学 (three tasks in range, two in 七年级), grade 七年级, the second task, confirm.
         openFilter();
         assertEquals(View.VISIBLE, page.findViewById(R.id.selector).getVisibility());
         pick(page, R.id.subject_grid, 1);
-        idleUntil(() -> texts(page.findViewById(R.id.task_grid)).equals(List.of("数学寒假作业（一）", "乘除法练习")));
+        idleUntil(() -> texts(page.findViewById(R.id.task_grid)).equals(List.of("数学寒假作业（一）", "几何初步", "乘除法练习")));
         pick(page, R.id.grade_grid, 1);
+        idleUntil(() -> texts(page.findViewById(R.id.task_grid)).equals(List.of("数学寒假作业（一）", "乘除法练习")));
         pick(page, R.id.task_grid, 1);
         click(page.findViewById(R.id.tea_queding));
         idleUntil(() -> "5 提交人次2 未提交人次3".equals(pie(page)));
@@ -212,8 +213,9 @@ public class LeaderJobsTest extends AppTest {
         openFilter();
         pick(page, R.id.subject_grid, 1);
         click(page.findViewById(R.id.tea_queding));
-        idleUntil(() -> list(page).getAdapter().getItemCount() == 2);
+        idleUntil(() -> list(page).getAdapter().getItemCount() == 3);
         assertEquals(List.of("数学寒假作业（一）", "数学", LocalDate.now().plusDays(7) + " 22:00:00",
+                "几何初步", "数学", LocalDate.now().plusDays(2) + " 22:00:00",
                 "乘除法练习", "数学", LocalDate.now().minusDays(1) + " 22:00:00"), texts(list(page)));
 
         // A task opens its ranking: lowest first, then the sort turns it round.
@@ -235,7 +237,7 @@ public class LeaderJobsTest extends AppTest {
         // 数学寒假作业（一）: 张三's paper is marked by the teacher, 王五's is not.
         openFilter();
         pick(page, R.id.subject_grid, 1);
-        idleUntil(() -> texts(page.findViewById(R.id.task_grid)).size() == 2);
+        idleUntil(() -> texts(page.findViewById(R.id.task_grid)).size() == 3);
         click(page.findViewById(R.id.tea_queding));
         idleUntil(() -> "2 已批改人次1 未批改人次1".equals(pie(page)));
         idleUntil(() -> texts(list(page)).equals(List.of("七年级", "2", "1", "1", "50.0%")));
@@ -253,6 +255,20 @@ public class LeaderJobsTest extends AppTest {
         click(page.findViewById(R.id.tea_queding));
         idleUntil(() -> "2 已批改人次0 未批改人次2".equals(pie(page)));
         idleUntil(() -> texts(list(page)).equals(List.of("七年级", "2", "0", "2", "0.0%")));
+
+        // The third task, then 八年级 (one task): 确定 shows that task's figures.
+        openFilter();
+        pick(page, R.id.task_grid, 2);
+        pick(page, R.id.grade_grid, 2);
+        idleUntil(() -> texts(page.findViewById(R.id.task_grid)).equals(List.of("几何初步")));
+        click(page.findViewById(R.id.tea_queding));
+        idleUntil(() -> "0 已批改人次0 未批改人次0".equals(pie(page)));
+        // 语文 has no task in 八年级: the task section hides and 确定 leaves the report as it was.
+        openFilter();
+        pick(page, R.id.subject_grid, 0);
+        idleUntil(() -> page.findViewById(R.id.task_layout).getVisibility() == View.GONE);
+        click(page.findViewById(R.id.tea_queding));
+        assertEquals("0 已批改人次0 未批改人次0", pie(page));
     }
 
     private static List<String> concat(List<String> a, List<String> b) {

@@ -242,9 +242,11 @@ public abstract class ReportChildPresenter<V extends IReportChildView, M extends
                     @Override
                     public void onSuccess(GetAppTaskListBean bean) {
                         if (bean.isOk(mView.getContext())) {
-                            // mTaskList changes only on an ok response. After an error or a failed
-                            // isOk, the previous list stays.
+                            // mTaskList changes only on an ok response, and the task position
+                            // goes back to its first task (-1 when the new list is empty).
+                            // After an error or a failed isOk, the previous list stays.
                             mTaskList = bean.getData();
+                            mTaskPosition = mTaskList.size() == 0 ? -1 : 0;
                             mView.showTasks(bean.getData());
                         } else {
                             mView.toastError(bean.getMsg());
