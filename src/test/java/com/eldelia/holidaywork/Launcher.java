@@ -1,24 +1,30 @@
 package com.eldelia.holidaywork;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.eldelia.holidaywork.mvp.splash.SplashActivity;
+import com.eldelia.skmvp.utils.CustomProgressDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The README's start command (not part of the test run): starts the replacement server, then the app in its
  * host, Robolectric, as a launcher does, and prints the screen it reaches and what it shows. With
- * -Dlaunch.user and -Dlaunch.password it then logs in on that screen and prints the role's home.
+ * -Dlaunch.user and -Dlaunch.password it then logs in on that screen and prints the role's home once loaded, or
+ * the dialog the login stops at.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher extends AppTest {
@@ -35,9 +41,23 @@ public class Launcher extends AppTest {
             ((EditText) screen.findViewById(R.id.edit_pwd)).setText(System.getProperty("launch.password", ""));
             screen.findViewById(R.id.login_privacy).performClick();
             screen.findViewById(R.id.login_btn).performClick();
-            screen = nextScreen();
+            // The login ends at a new screen or at a dialog the user must answer (bind a phone, a new device).
+            idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null || shown(false));
+            if (!shown(false)) {
+                screen = nextScreen();
+                shadowOf(Looper.getMainLooper()).idle();
+                idleUntil(() -> !shown(true));
+            }
             show(screen);
         }
+    }
+
+    /** Whether a loading dialog (loading true) or another dialog (false) is showing. */
+    private static boolean shown(boolean loading) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d instanceof CustomProgressDialog == loading) return true;
+        }
+        return false;
     }
 
     private static void show(Activity screen) {
