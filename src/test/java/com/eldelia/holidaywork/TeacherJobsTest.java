@@ -280,7 +280,7 @@ public class TeacherJobsTest extends AppTest {
         assertTrue(unfinished, unfinished.contains("李四"));
     }
 
-    // J27: the correction list of a task; the button is only on teaching-class rows.
+    // J27: the correction list of a task; the button is only on teaching-class rows; a row opens that student's work.
     @Test
     public void correctionList() throws Exception {
         TeaMainActivity home = loginTeacher();
@@ -289,6 +289,9 @@ public class TeacherJobsTest extends AppTest {
         Activity list = nextScreen();
         idleUntil(() -> shown(list).equals("[数学寒假作业（一）, 未批改：1人, 未评价：1人, 学生, 批改人, 评价人, "
                 + "张三, 王老师, 王老师, 王五, 待批改, 待评价]"));
+        tap(((RecyclerView) list.findViewById(R.id.recycler_view)).getChildAt(1));
+        Activity work = nextScreen();
+        idleUntil(() -> shown(work).startsWith("[数学寒假作业（一）, 王五, 王五的作业"));
     }
 
     // J28: the homeroom's students: reset a password (shown, and the student can log in with it), mark one as not counted.

@@ -47,6 +47,11 @@ public class PiGaiZuoYeActivity extends HWBaseActivity<PiGaiZuoYeContract.P> imp
     }
 
     @Override
+    public void initSetListener() {
+        mAdapter.setOnItemClickListener((view, position, item, extra) -> mPresenter.onListItemClick(view, position, item, extra));
+    }
+
+    @Override
     public void initLoadData() {
         mPresenter.getStudentCorrectState(getIntent().getIntExtra("classId", -1), getIntent().getIntExtra("taskId", -1));
     }

@@ -1,5 +1,7 @@
 package com.eldelia.holidaywork.mvp.teacher.fragment.teazuoye.fragment.piGaiZuoYe;
 
+import android.view.View;
+
 import com.eldelia.holidaywork.mvp.common.contract.INetModel;
 import com.eldelia.holidaywork.mvp.teacher.fragment.teazuoye.fragment.piGaiZuoYe.bean.StudentCorrectStateBean;
 import com.eldelia.skmvp.mvp.presenter.IPresenter;
@@ -28,6 +30,8 @@ public interface PiGaiZuoYeContract {
 
     interface P extends IPresenter {
         void getStudentCorrectState(int classId, int taskId);
+
+        void onListItemClick(View view, int position, Object item, int extra);
     }
 
     interface Net {

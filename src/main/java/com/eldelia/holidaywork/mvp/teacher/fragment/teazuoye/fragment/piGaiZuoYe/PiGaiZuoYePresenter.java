@@ -1,7 +1,11 @@
 package com.eldelia.holidaywork.mvp.teacher.fragment.teazuoye.fragment.piGaiZuoYe;
 
+import android.os.Bundle;
+import android.view.View;
+
 import androidx.lifecycle.LifecycleOwner;
 
+import com.eldelia.holidaywork.mvp.teacher.fragment.teazuoye.fragment.common.xueShengZuoYe.XueShengZuoYeActivity;
 import com.eldelia.holidaywork.mvp.teacher.fragment.teazuoye.fragment.piGaiZuoYe.bean.StudentCorrectStateBean;
 import com.eldelia.skmvp.mvp.presenter.BasePresenter;
 import com.eldelia.skmvp.network.RetrofitManager;
@@ -21,6 +25,7 @@ public class PiGaiZuoYePresenter extends BasePresenter<PiGaiZuoYeContract.V, PiG
      * The adapter's list, refilled in place.
      */
     private List<StudentCorrectStateBean.DataBean> mBeans;
+    private int mTaskId;
 
     @Inject
     public PiGaiZuoYePresenter(PiGaiZuoYeContract.V view, PiGaiZuoYeContract.M model, List<StudentCorrectStateBean.DataBean> beans) {
@@ -30,6 +35,7 @@ public class PiGaiZuoYePresenter extends BasePresenter<PiGaiZuoYeContract.V, PiG
 
     @Override
     public void getStudentCorrectState(int classId, int taskId) {
+        mTaskId = taskId;
         RetrofitManager.create(PiGaiZuoYeContract.Net.class)
                 .getStudentCorrectState(mModel.getPath(), mModel.getStudentCorrectStateParams(classId, taskId))
                 .as(SkLife.asSimple((LifecycleOwner) mView))
@@ -61,5 +67,13 @@ public class PiGaiZuoYePresenter extends BasePresenter<PiGaiZuoYeContract.V, PiG
                         mView.cancelLoading();
                     }
                 });
+    }
+
+    @Override
+    public void onListItemClick(View view, int position, Object item, int extra) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("taskId", mTaskId);
+        bundle.putInt("userId", ((StudentCorrectStateBean.DataBean) item).getUserId());
+        mView.startUseIntent(XueShengZuoYeActivity.class, bundle);
     }
 }
