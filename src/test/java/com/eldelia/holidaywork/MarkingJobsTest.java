@@ -127,25 +127,38 @@ public class MarkingJobsTest extends AppTest {
         assertEquals("7.0", storedScore());
     }
 
-    // J29 read back by J24: the 批改设置 switch is kept, and DONE on the scoreboard then submits.
+    // J29 read back by J23 and J24: each 批改设置 switch is kept, and with it alone on the keyboard's DONE
+    // moves on in question-by-question marking (here past the last question: it submits), or submits the scoreboard.
     @Test
-    public void preferenceMakesScoreboardAutoSubmit() throws Exception {
+    public void preferencesMakeDoneMoveOn() throws Exception {
         TeaMainActivity home = loginTeacher();
         home.getmTabLayout().getTabAt(1).select();
         View[] entry = new View[1];
         idleUntil(() -> (entry[0] = home.findViewById(R.id.rl_person_tea_setting)) != null && entry[0].isShown());
         tap(entry[0]);
         Activity settings = nextScreen();
-        Switch all = settings.findViewById(R.id.pi_gai_all);
-        assertFalse(all.isChecked());
-        all.performClick();
+        assertEquals("[批改设置, 逐题批改时按回车键进入下一题, 整体批改时按回车键提交分数]", shown(settings));
+        settings.findViewById(R.id.pi_gai).performClick();
         settings.finish();
         tap(entry[0]);
-        assertTrue(((Switch) nextScreen().findViewById(R.id.pi_gai_all)).isChecked());
+        assertTrue(((Switch) nextScreen().findViewById(R.id.pi_gai)).isChecked());
         home.getmTabLayout().getTabAt(0).select();
 
-        Activity mark = markWangWu(home, R.id.stu_subjective_all);
-        typeAndDone(scoreField(mark), "6");
+        tap(holidaySubmitted(home).getChildAt(1));
+        Activity work = nextScreen();
+        idleUntil(() -> shown(work).contains("王五的作业"));
+        tap(work.findViewById(R.id.stu_subjective_single));
+        typeAndDone(nextScreen().findViewById(R.id.question_score_edit), "5");
+        waitDialog("没有下一个学生");
+        assertEquals("5.0", storedScore());
+        clickDialog("知道了");
+
+        tap(entry[0]);
+        settings = nextScreen();
+        settings.findViewById(R.id.pi_gai).performClick();
+        settings.findViewById(R.id.pi_gai_all).performClick();
+        tap(work.findViewById(R.id.stu_subjective_all));
+        typeAndDone(scoreField(nextScreen()), "6");
         waitDialog("没有下一个学生");
         assertEquals("6.0", storedScore());
     }

@@ -87,10 +87,10 @@ public class TeaPiGaiZhuGuanTiActivity extends CorrectPaperActivity<TeaPiGaiZhuG
         // 缩略图的点击事件
         mCorrectPaperAdapter.setOnItemClickListener((view, subjectiveIndex, mTopSubjective, position) -> showAlert(position));
 
-        // Only when the SET_PI_GAI_ALL_KEY preference is true does the score keyboard's action key
+        // Only when the SET_PI_GAI_KEY preference is true does the score keyboard's action key
         // move on to the next question. Because && binds tighter than ||, the key-event test only
         // matches an ENTER key-down.
-        if(SharedPreferencesUtils.getBoolean(getContext(), "SET_PI_GAI_ALL_KEY",false)){
+        if(SharedPreferencesUtils.getBoolean(getContext(), "SET_PI_GAI_KEY",false)){
             mScoreEdit.setOnEditorActionListener((textView, i, keyEvent) -> {
                 if (i == EditorInfo.IME_ACTION_NEXT || i == EditorInfo.IME_ACTION_SEND
                         || i == EditorInfo.IME_ACTION_DONE || keyEvent != null
