@@ -199,6 +199,8 @@ public class User {
         getInstance().STU_SUBJECT_ID_S = null;
         getInstance().STU_SUBJECT_NAME_S = null;
         getInstance().TEA_CLASS_NAME_S = null;
+        getInstance().classType = -1;
+        getInstance().classId = 0;
 
         SQLite.delete(DBUserDataBean.class).execute();
         SQLite.delete(DBStuSubjectsBean.class).execute();

@@ -82,12 +82,21 @@ public class AccountJobsTest extends AppTest {
         return ((ViewGroup) me.findViewById(R.id.correlation_layout)).getChildAt(i).findViewById(part);
     }
 
-    /** J7: the personal center shows the profile; clearing the cache empties it; logging out clears the stored user and shows login. */
+    /** J7: logging out clears the stored user and shows login; the personal center then shows the next user's profile and rows; clearing the cache empties it. */
     @Test
     public void personalCenter() throws Exception {
+        Activity teacher = personCenter("wang_laoshi", "teacher123");
+        idleUntil(() -> teacher.findViewById(R.id.rl_stu_reset_password).isShown());
+        tap(teacher.findViewById(R.id.rl_person_logout));
+        dialogWith("确定退出吗？");
+        clickDialog("确定");
+        assertEquals(LoginActivity.class, nextScreen().getClass());
+        assertNull(User.USER(false));
+
         File junk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "junk.bin");
         Files.write(junk.toPath(), new byte[2048]);
         Activity home = personCenter("zhang_san", "student123");
+        assertFalse(home.findViewById(R.id.rl_stu_reset_password).isShown());
         assertEquals("张三", text(home, R.id.tv_person_name));
         assertEquals("13900000001", text(home, R.id.tv_person_phone));
         idleUntil(() -> text(home, R.id.tv_person_gradeinfo).equals("七年级 1班 示例实验中学"));
@@ -98,12 +107,6 @@ public class AccountJobsTest extends AppTest {
         clickDialog("确定");
         idleUntil(() -> text(home, R.id.tv_person_cache).equals("0B"));
         assertFalse(junk.exists());
-
-        tap(home.findViewById(R.id.rl_person_logout));
-        dialogWith("确定退出吗？");
-        clickDialog("确定");
-        assertEquals(LoginActivity.class, nextScreen().getClass());
-        assertNull(User.USER(false));
     }
 
     /** J8: my account shows the account; binds WeChat (not one bound elsewhere), unbinds it, and changes the phone by SMS code. */
