@@ -26,11 +26,6 @@ public class RxPermissions {
         return ContextCompat.checkSelfPermission(mActivity, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
-    /** Emits once: true when every permission is granted. */
-    public Observable<Boolean> request(String... permissions) {
-        return requestEach(permissions).all(p -> p.granted).toObservable();
-    }
-
     /** Emits one Permission per name; already granted ones answer at once. Subscribe on the main thread. */
     public Observable<Permission> requestEach(String... permissions) {
         return Observable.create(emitter -> {

@@ -3,7 +3,6 @@ package com.eldelia.skmvp.base;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Process;
@@ -61,11 +60,6 @@ public abstract class BaseApplication extends Application implements IApplicatio
             }
         });
         initConfig();
-    }
-
-    @Override
-    public boolean isDebug() {
-        return (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     public AppComponent getAppComponent() {
