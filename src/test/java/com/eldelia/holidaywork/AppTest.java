@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.eldelia.holidaywork.mvp.login.LoginActivity;
 import com.eldelia.holidaywork.mvp.splash.SplashActivity;
 import com.eldelia.holidaywork.server.HWServer;
@@ -24,10 +26,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -72,11 +76,17 @@ public abstract class AppTest {
         return c.get();
     }
 
-    /** Waits for the next activity the app starts, starts it the way the system does, and returns it. */
-    public static Activity nextScreen() throws Exception {
+    /** Waits for the next activity the app starts and returns its intent. */
+    public static Intent nextIntent() throws Exception {
         Intent[] got = new Intent[1];
         idleUntil(() -> (got[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return start(Class.forName(got[0].getComponent().getClassName()).asSubclass(Activity.class), got[0]);
+        return got[0];
+    }
+
+    /** Waits for the next activity the app starts, starts it the way the system does, and returns it. */
+    public static Activity nextScreen() throws Exception {
+        Intent got = nextIntent();
+        return start(Class.forName(got.getComponent().getClassName()).asSubclass(Activity.class), got);
     }
 
     /** Launches the app (no stored user) and accepts the privacy policy if the login screen it reaches asks. */
@@ -101,6 +111,24 @@ public abstract class AppTest {
     public static void tap(View v) {
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts shown under a view, in layout order; a list's rows are laid out on a tall screen first. */
+    public static List<String> texts(View v) {
+        if (v instanceof RecyclerView) {
+            v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+            v.layout(0, 0, 1080, 8000);
+        }
+        List<String> out = new ArrayList<>();
+        if (v.getVisibility() != View.VISIBLE) return out;
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString().trim());
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+        return out;
+    }
+
+    /** The newest toast's text. */
+    public static String toast() {
+        return String.valueOf(ShadowToast.getTextOfLatestToast());
     }
 
     /** Taps the view showing this text in the newest open dialog that has one. */

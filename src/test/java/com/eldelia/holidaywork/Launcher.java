@@ -7,9 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.eldelia.holidaywork.mvp.splash.SplashActivity;
 import com.eldelia.skmvp.utils.CustomProgressDialog;
@@ -73,11 +71,8 @@ public class Launcher extends AppTest {
     }
 
     private static void texts(View v, StringBuilder out) {
-        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) {
-            out.append("  ").append(((TextView) v).getText().toString().replace('\n', ' ')).append('\n');
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            texts(((ViewGroup) v).getChildAt(i), out);
+        for (String t : texts(v)) {
+            if (!t.isEmpty()) out.append("  ").append(t.replace('\n', ' ')).append('\n');
         }
     }
 }

@@ -2,13 +2,11 @@ package com.eldelia.holidaywork;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -70,25 +68,7 @@ public class LeaderJobsTest extends AppTest {
 
     /** Opens the report's filter panel. */
     private void openFilter() {
-        click(report.getView().findViewById(R.id.tea_tiaojian));
-    }
-
-    /** The texts shown in a list, its rows laid out on a tall screen. */
-    private static List<String> texts(View v) {
-        if (v instanceof RecyclerView) {
-            v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-            v.layout(0, 0, 1080, 8000);
-        }
-        List<String> out = new ArrayList<>();
-        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
-        return out;
-    }
-
-    /** Taps a view and lets the main looper run (ButterKnife ignores a second tap until it has). */
-    private static void click(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(report.getView().findViewById(R.id.tea_tiaojian));
     }
 
     private static String text(View page, int id) {
@@ -112,12 +92,12 @@ public class LeaderJobsTest extends AppTest {
 
     /** Taps the item at this index of a filter grid. */
     private static void pick(View page, int grid, int index) {
-        click(((ViewGroup) ((GridLayout) page.findViewById(grid)).getChildAt(index)).getChildAt(0));
+        tap(((ViewGroup) ((GridLayout) page.findViewById(grid)).getChildAt(index)).getChildAt(0));
     }
 
     /** Opens the date picker of this field, moves the year back by this much, and confirms. */
     private static void pickDate(View page, int field, int yearsBack) throws Exception {
-        click(page.findViewById(field));
+        tap(page.findViewById(field));
         AlertDialog[] shown = new AlertDialog[1];
         idleUntil(() -> {
             for (Dialog x : ShadowDialog.getShownDialogs()) {
@@ -128,7 +108,7 @@ public class LeaderJobsTest extends AppTest {
         AlertDialog d = shown[0];
         NumberPicker year = firstPicker(d.getWindow().getDecorView());
         year.setValue(year.getValue() - yearsBack);
-        click(d.getButton(DialogInterface.BUTTON_POSITIVE));
+        tap(d.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     private static NumberPicker firstPicker(View v) {
@@ -159,19 +139,19 @@ public class LeaderJobsTest extends AppTest {
         pick(page, R.id.grade_grid, 1);
         idleUntil(() -> texts(page.findViewById(R.id.task_grid)).equals(List.of("数学寒假作业（一）", "乘除法练习")));
         pick(page, R.id.task_grid, 1);
-        click(page.findViewById(R.id.tea_queding));
+        tap(page.findViewById(R.id.tea_queding));
         idleUntil(() -> "5 提交人次2 未提交人次3".equals(pie(page)));
         assertEquals(View.GONE, page.findViewById(R.id.selector).getVisibility());
         idleUntil(() -> texts(list(page)).equals(List.of("1班", "5", "2", "3", "40.0%")));
         assertEquals("班级名称", text(page, R.id.change_title));
 
         // Sort toggles to descending and reloads the table.
-        click(page.findViewById(R.id.sort_layout));
+        tap(page.findViewById(R.id.sort_layout));
         assertEquals("1", page.findViewById(R.id.sort_img).getTag().toString());
         idleUntil(() -> texts(list(page)).equals(List.of("1班", "5", "2", "3", "40.0%")));
 
         // A class row opens who has and hasn't submitted.
-        click(list(page).getChildAt(0));
+        tap(list(page).getChildAt(0));
         TiJiaoLvDetailActivity detail = (TiJiaoLvDetailActivity) nextScreen();
         idleUntil(() -> list(detail.findViewById(android.R.id.content)).getAdapter().getItemCount() == 7);
         assertEquals(List.of("未提交作业学生", "2023070101", "体验同学", "1班", "2023070104", "王五", "1班",
@@ -212,21 +192,21 @@ public class LeaderJobsTest extends AppTest {
         assertEquals(List.of("古诗默写", "语文", LocalDate.now().plusDays(5) + " 22:00:00"), texts(list(page)));
         openFilter();
         pick(page, R.id.subject_grid, 1);
-        click(page.findViewById(R.id.tea_queding));
+        tap(page.findViewById(R.id.tea_queding));
         idleUntil(() -> list(page).getAdapter().getItemCount() == 3);
         assertEquals(List.of("数学寒假作业（一）", "数学", LocalDate.now().plusDays(7) + " 22:00:00",
                 "几何初步", "数学", LocalDate.now().plusDays(2) + " 22:00:00",
                 "乘除法练习", "数学", LocalDate.now().minusDays(1) + " 22:00:00"), texts(list(page)));
 
         // A task opens its ranking: lowest first, then the sort turns it round.
-        click(list(page).getChildAt(0));
+        tap(list(page).getChildAt(0));
         ChengJiDetailActivity detail = (ChengJiDetailActivity) nextScreen();
         View content = detail.findViewById(android.R.id.content);
         List<String> wangWu = List.of("2023070104", "王五", "1班", "4", "2", "2");
         List<String> zhangSan = List.of("2023070102", "张三", "1班", "22", "1", "1");
         idleUntil(() -> list(content).getAdapter().getItemCount() == 2);
         assertEquals(concat(wangWu, zhangSan), texts(list(content)));
-        click(detail.findViewById(R.id.sort_layout));
+        tap(detail.findViewById(R.id.sort_layout));
         idleUntil(() -> texts(list(content)).equals(concat(zhangSan, wangWu)));
     }
 
@@ -238,11 +218,11 @@ public class LeaderJobsTest extends AppTest {
         openFilter();
         pick(page, R.id.subject_grid, 1);
         idleUntil(() -> texts(page.findViewById(R.id.task_grid)).size() == 3);
-        click(page.findViewById(R.id.tea_queding));
+        tap(page.findViewById(R.id.tea_queding));
         idleUntil(() -> "2 已批改人次1 未批改人次1".equals(pie(page)));
         idleUntil(() -> texts(list(page)).equals(List.of("七年级", "2", "1", "1", "50.0%")));
 
-        click(list(page).getChildAt(0));
+        tap(list(page).getChildAt(0));
         PiGaiLvDetailActivity detail = (PiGaiLvDetailActivity) nextScreen();
         View content = detail.findViewById(android.R.id.content);
         idleUntil(() -> list(content).getAdapter().getItemCount() == 4);
@@ -251,8 +231,8 @@ public class LeaderJobsTest extends AppTest {
 
         // Type 学生互评: no paper was marked by a classmate.
         openFilter();
-        click(page.findViewById(R.id.type_group_1));
-        click(page.findViewById(R.id.tea_queding));
+        tap(page.findViewById(R.id.type_group_1));
+        tap(page.findViewById(R.id.tea_queding));
         idleUntil(() -> "2 已批改人次0 未批改人次2".equals(pie(page)));
         idleUntil(() -> texts(list(page)).equals(List.of("七年级", "2", "0", "2", "0.0%")));
 
@@ -261,13 +241,13 @@ public class LeaderJobsTest extends AppTest {
         pick(page, R.id.task_grid, 2);
         pick(page, R.id.grade_grid, 2);
         idleUntil(() -> texts(page.findViewById(R.id.task_grid)).equals(List.of("几何初步")));
-        click(page.findViewById(R.id.tea_queding));
+        tap(page.findViewById(R.id.tea_queding));
         idleUntil(() -> "0 已批改人次0 未批改人次0".equals(pie(page)));
         // 语文 has no task in 八年级: the task section hides and 确定 leaves the report as it was.
         openFilter();
         pick(page, R.id.subject_grid, 0);
         idleUntil(() -> page.findViewById(R.id.task_layout).getVisibility() == View.GONE);
-        click(page.findViewById(R.id.tea_queding));
+        tap(page.findViewById(R.id.tea_queding));
         assertEquals("0 已批改人次0 未批改人次0", pie(page));
     }
 
@@ -302,21 +282,21 @@ public class LeaderJobsTest extends AppTest {
         assertEquals("七年级1班", text(view, R.id.toolbar_title));
         subjects.getTabAt(1).select();
         RecyclerView tasks = shown(pager);
-        click(tasks.getChildAt(0).findViewById(R.id.task_name));
+        tap(tasks.getChildAt(0).findViewById(R.id.task_name));
         Dialog rename = ShadowDialog.getLatestDialog();
         ((EditText) rename.findViewById(R.id.message_et)).setText("乘除法练习（一）");
-        click(rename.findViewById(R.id.btn_right));
+        tap(rename.findViewById(R.id.btn_right));
         idleUntil(() -> !rename.isShowing());
-        assertTrue(texts(tasks.getChildAt(0)).contains(" 乘除法练习（一）"));
+        assertTrue(texts(tasks.getChildAt(0)).contains("乘除法练习（一）"));
 
         // J21: the score sheet through leader/getStudentScore.
-        click(tasks.getChildAt(0).findViewById(R.id.chengjidan));
+        tap(tasks.getChildAt(0).findViewById(R.id.chengjidan));
         Activity sheet = nextScreen();
         List<String> sheetRows = texts(shown(sheet.findViewById(R.id.viewpager_2)));
         assertTrue(sheetRows.indexOf("张三") >= 0 && sheetRows.indexOf("张三") < sheetRows.indexOf("李四"));
 
         // J20: who finished, through leader/getSubmittedStudents; J22: one student's work, view only.
-        click(tasks.getChildAt(0).findViewById(R.id.wanchengqingkuang));
+        tap(tasks.getChildAt(0).findViewById(R.id.wanchengqingkuang));
         Activity status = nextScreen();
         ViewPager2 who = status.findViewById(R.id.viewpager_2);
         RecyclerView finished = shown(who);
@@ -326,13 +306,13 @@ public class LeaderJobsTest extends AppTest {
         assertEquals(3, unfinished.getAdapter().getItemCount());
         View remind = ((View) unfinished.getParent().getParent().getParent()).findViewById(R.id.bottom_relative_layout);
         idleUntil(() -> remind.getVisibility() == View.GONE);
-        click(finished.getChildAt(0));
+        tap(finished.getChildAt(0));
         XueShengZuoYeActivity work = (XueShengZuoYeActivity) nextScreen();
         idleUntil(() -> "张三".equals(text(work.getWindow().getDecorView(), R.id.stu_name)));
-        click(work.findViewById(R.id.da_hui_btn));
+        tap(work.findViewById(R.id.da_hui_btn));
         assertEquals("无批改权限", ShadowToast.getTextOfLatestToast());
         assertEquals(null, inDialog("确定"));
-        click(work.findViewById(R.id.next_student));
+        tap(work.findViewById(R.id.next_student));
         idleUntil(() -> "李四".equals(text(work.getWindow().getDecorView(), R.id.stu_name)));
     }
 }

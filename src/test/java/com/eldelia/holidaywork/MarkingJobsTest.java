@@ -3,7 +3,6 @@ package com.eldelia.holidaywork;
 import static com.eldelia.holidaywork.TeacherJobsTest.holidaySubmitted;
 import static com.eldelia.holidaywork.TeacherJobsTest.loginTeacher;
 import static com.eldelia.holidaywork.TeacherJobsTest.shown;
-import static com.eldelia.holidaywork.TeacherJobsTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

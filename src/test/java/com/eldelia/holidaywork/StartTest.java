@@ -49,12 +49,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends AppTest {
 
-    private static Intent nextIntent() throws Exception {
-        Intent[] got = new Intent[1];
-        idleUntil(() -> (got[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return got[0];
-    }
-
     private static SplashActivity launch() {
         return start(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
     }

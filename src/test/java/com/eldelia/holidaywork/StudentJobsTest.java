@@ -43,7 +43,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
@@ -71,21 +70,11 @@ public class StudentJobsTest extends AppTest {
         return text(a.getWindow().getDecorView(), s);
     }
 
-    /** Taps the view and lets the main looper run (ButterKnife's clicks are debounced until then). */
-    static void click(View v) throws Exception {
-        v.performClick();
-        idleUntil(() -> true);
-    }
-
     /** Taps the list row showing this text. */
     static void row(View root, String s) throws Exception {
         View v = text(root, s);
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        click(v);
-    }
-
-    static String toast() {
-        return String.valueOf(ShadowToast.getTextOfLatestToast());
+        tap(v);
     }
 
     /** Shows bottom tab `tab` of the student home and its subject page `subject`; returns that page's view. */
@@ -144,13 +133,13 @@ public class StudentJobsTest extends AppTest {
         idleUntil(() -> ad.getDrawable() != null && home.findViewById(R.id.btn_xin_wei_ke).isShown());
         assertTrue(home.findViewById(R.id.ad_layout).isShown());
 
-        click(home.findViewById(R.id.btn_jiang_jie));
+        tap(home.findViewById(R.id.btn_jiang_jie));
         Intent web = shadowOf(home).getNextStartedActivity();
         assertEquals("小鑫讲解", web.getStringExtra("title"));
         assertEquals("https://homework.example/course/?username=zhang_san&gradename=%25E4%25B8%2583%25E5%25B9%25B4%25E7%25BA%25A7",
                 web.getStringExtra("url"));
         assertEquals(1, web.getIntExtra("type", 0));
-        click(home.findViewById(R.id.btn_xin_wei_ke));
+        tap(home.findViewById(R.id.btn_xin_wei_ke));
         web = shadowOf(home).getNextStartedActivity();
         assertEquals("鑫微课", web.getStringExtra("title"));
         assertEquals("https://homework.example/yc/?token=" + User.USER().getToken(), web.getStringExtra("url"));
@@ -160,7 +149,7 @@ public class StudentJobsTest extends AppTest {
         ad.performLongClick();
         clickDialog("保存");
         idleUntil(() -> toast().equals("图片保存成功！"));
-        click(home.findViewById(R.id.close_ad_btn));
+        tap(home.findViewById(R.id.close_ad_btn));
         assertEquals(View.GONE, home.findViewById(R.id.ad_layout).getVisibility());
         int dialogs = ShadowDialog.getShownDialogs().size();
         ad.performLongClick();
@@ -179,13 +168,13 @@ public class StudentJobsTest extends AppTest {
         // 数学: both tasks are corrected, none waits; the first load asks for not-submitted ones only.
         View maths = page(home, 0, 1);
         idleUntil(() -> maths.findViewById(R.id.default_layout).isShown());
-        click(maths.findViewById(R.id.rb_quan_bu));
+        tap(maths.findViewById(R.id.rb_quan_bu));
         idleUntil(() -> rows(maths) == 2);
-        click(maths.findViewById(R.id.rb_dai_pi_gai));
+        tap(maths.findViewById(R.id.rb_dai_pi_gai));
         idleUntil(() -> rows(maths) == 0);
-        click(maths.findViewById(R.id.rb_yi_pi_gai));
+        tap(maths.findViewById(R.id.rb_yi_pi_gai));
         idleUntil(() -> rows(maths) == 2);
-        click(maths.findViewById(R.id.time_screening));
+        tap(maths.findViewById(R.id.time_screening));
         ListView times = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.data_list);
         shadowOf(times).performItemClick(0);
         idleUntil(() -> rows(maths) == 1);
@@ -204,20 +193,20 @@ public class StudentJobsTest extends AppTest {
         Activity un = openTask2();
         assertEquals("【第1题】", ((TextView) un.findViewById(R.id.tea_code)).getText());
         assertTrue(un.findViewById(R.id.play_audio).isShown());
-        click(un.findViewById(R.id.play_audio));
+        tap(un.findViewById(R.id.play_audio));
         idleUntil(() -> players.size() == 1 && players.get(0).isPlaying());
         choose(un, "B");
-        click(un.findViewById(R.id.next_question));
+        tap(un.findViewById(R.id.next_question));
         assertEquals(View.GONE, un.findViewById(R.id.play_audio).getVisibility());
-        click(un.findViewById(R.id.previous_question));
+        tap(un.findViewById(R.id.previous_question));
         // The choice is a draft in the local table, read back when the question shows again.
         assertTrue(((CompoundButton) ((View) text(un, "B").getParent()).findViewById(R.id.option_button_rb)).isChecked());
         assertEquals("B", SQLite.select().from(DBQuestionBean.class).where(DBQuestionBean_Table.userId.eq(102))
                 .and(DBQuestionBean_Table.teaId.eq(21)).querySingle().getAnswer());
-        click(un.findViewById(R.id.next_question));
+        tap(un.findViewById(R.id.next_question));
 
         // No photo yet: viewing them only says so.
-        click(un.findViewById(R.id.check_photo));
+        tap(un.findViewById(R.id.check_photo));
         assertEquals("没有图片哦！", toast());
 
         // A 40x20 photo in the phone's album: picked, turned 90°, compressed and uploaded.
@@ -238,17 +227,17 @@ public class StudentJobsTest extends AppTest {
         });
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES);
-        click(un.findViewById(R.id.choose_photo));
+        tap(un.findViewById(R.id.choose_photo));
         Activity picker = nextScreen();
         RecyclerView grid = picker.findViewById(com.sk.photo_album.R.id.album_list);
         idleUntil(() -> grid.getChildCount() == 2);
-        click(grid.getChildAt(1).findViewById(com.sk.photo_album.R.id.check));
-        click(picker.findViewById(com.sk.photo_album.R.id.complete));
+        tap(grid.getChildAt(1).findViewById(com.sk.photo_album.R.id.check));
+        tap(picker.findViewById(com.sk.photo_album.R.id.complete));
         Intent[] toEdit = new Intent[1];
         idleUntil(() -> (toEdit[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         Activity edit = start(Class.forName(toEdit[0].getComponent().getClassName()).asSubclass(Activity.class), toEdit[0]);
-        click(edit.findViewById(R.id.btn_rotate));
-        click(edit.findViewById(R.id.next_image));
+        tap(edit.findViewById(R.id.btn_rotate));
+        tap(edit.findViewById(R.id.next_image));
         idleUntil(edit::isFinishing);
         shadowOf(un).receiveResult(toEdit[0], shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
         idleUntil(() -> toast().equals("图片上传成功！"));
@@ -260,7 +249,7 @@ public class StudentJobsTest extends AppTest {
             assertEquals(20, stored.getWidth());
             assertEquals(40, stored.getHeight());
         }
-        click(un.findViewById(R.id.check_photo));
+        tap(un.findViewById(R.id.check_photo));
         Activity photos = nextScreen();
         assertEquals("https://cdn.example/" + key, photos.getIntent().getStringExtra("urls"));
         assertEquals(1, ((RecyclerView) photos.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
@@ -270,12 +259,12 @@ public class StudentJobsTest extends AppTest {
     public void j13SubmitStoresAnswersAndClearsDrafts() throws Exception {
         Activity un = openTask2();
         choose(un, "B");
-        click(un.findViewById(R.id.next_question));
-        click(un.findViewById(R.id.submit_task));
+        tap(un.findViewById(R.id.next_question));
+        tap(un.findViewById(R.id.submit_task));
         Activity review = nextScreen();
         idleUntil(() -> text(review, "B") != null);
         // The photo question is unanswered: this task's mode lets it go anyway.
-        click(review.findViewById(R.id.submit_task));
+        tap(review.findViewById(R.id.submit_task));
         clickDialog("继续提交");
         Activity result = nextScreen();
         assertEquals(IsSubmittedActivity.class, result.getClass());
@@ -296,7 +285,7 @@ public class StudentJobsTest extends AppTest {
                 .putExtra("taskId", "3").putExtra("taskName", "乘除法练习");
         Activity review = start(TaskSubmitActivity.class, intent);
         idleUntil(() -> text(review, "1") != null);
-        click(review.findViewById(R.id.submit_task));
+        tap(review.findViewById(R.id.submit_task));
         assertNotNull(inDialog("返回完成"));
         assertNull(inDialog("继续提交"));
         clickDialog("返回完成");

@@ -1,12 +1,10 @@
 package com.eldelia.holidaywork;
 
 import static com.eldelia.holidaywork.StudentJobsTest.api;
-import static com.eldelia.holidaywork.StudentJobsTest.click;
 import static com.eldelia.holidaywork.StudentJobsTest.page;
 import static com.eldelia.holidaywork.StudentJobsTest.row;
 import static com.eldelia.holidaywork.StudentJobsTest.rows;
 import static com.eldelia.holidaywork.StudentJobsTest.text;
-import static com.eldelia.holidaywork.StudentJobsTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -50,7 +48,7 @@ public class StudentResultsTest extends AppTest {
     static Activity seededResult() throws Exception {
         Activity home = login("zhang_san", "student123");
         View maths = page(home, 0, 1);
-        click(maths.findViewById(R.id.rb_quan_bu));
+        tap(maths.findViewById(R.id.rb_quan_bu));
         idleUntil(() -> text(maths, "数学寒假作业（一）") != null);
         row(maths, "数学寒假作业（一）");
         Activity result = nextScreen();
@@ -77,7 +75,7 @@ public class StudentResultsTest extends AppTest {
 
     @Test
     public void j15AnalysisAndDifficultMark() throws Exception {
-        click(seededResult().findViewById(R.id.task_anatomy));
+        tap(seededResult().findViewById(R.id.task_anatomy));
         Activity anatomy = nextScreen();
         idleUntil(() -> text(anatomy, "C") != null);
         View question = (View) text(anatomy, "1").getParent();
@@ -85,21 +83,21 @@ public class StudentResultsTest extends AppTest {
         assertEquals("5", ((TextView) question.findViewById(R.id.question_score)).getText());
 
         String analysis = "teacher/getTaskAnalysis?taskId=1&classId=702";
-        click(anatomy.findViewById(R.id.is_difficultLabeling));
+        tap(anatomy.findViewById(R.id.is_difficultLabeling));
         idleUntil(() -> toast().equals("标记疑难成功！"));
         assertTrue(api("wang_laoshi", "teacher123", analysis).contains("\"difficultSum\":1"));
         // Tapped again it takes the mark back.
-        click(anatomy.findViewById(R.id.is_difficultLabeling));
+        tap(anatomy.findViewById(R.id.is_difficultLabeling));
         idleUntil(() -> toast().equals("取消标记成功！"));
         assertFalse(api("wang_laoshi", "teacher123", analysis).contains("\"difficultSum\":1"));
 
         // The photo question: the student's photo opens read-only, the answer in its own screen.
-        for (int i = 0; i < 3; i++) click(anatomy.findViewById(R.id.next_question));
+        for (int i = 0; i < 3; i++) tap(anatomy.findViewById(R.id.next_question));
         assertFalse(anatomy.findViewById(R.id.next_question).isShown());
-        click(anatomy.findViewById(R.id.select_stuAnswer));
+        tap(anatomy.findViewById(R.id.select_stuAnswer));
         Activity photo = nextScreen();
         assertEquals("https://cdn.example/awm/12/seed_answer.png", photo.getIntent().getStringExtra("urls"));
-        click(anatomy.findViewById(R.id.select_q_answer));
+        tap(anatomy.findViewById(R.id.select_q_answer));
         assertEquals("<p>2x = 8，x = 4</p>", nextScreen().getIntent().getStringExtra("answer"));
     }
 
@@ -116,12 +114,12 @@ public class StudentResultsTest extends AppTest {
         assertEquals(1, ((RecyclerView) detail.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
 
         // Finishing with the answer unscored only says which one is missing.
-        click(detail.findViewById(R.id.submit_task));
+        tap(detail.findViewById(R.id.submit_task));
         idleUntil(() -> inDialog("4还未批改！") != null);
         clickDialog("知道了");
         assertFalse(detail.isFinishing());
         ((EditText) detail.findViewById(R.id.question_score_edit)).setText("7");
-        click(detail.findViewById(R.id.submit_task));
+        tap(detail.findViewById(R.id.submit_task));
         idleUntil(detail::isFinishing);
         assertEquals("互评提交成功", toast());
         assertTrue(api("wang_wu", "student123", "student/getTaskInfoSubmitted?taskId=1").contains("\"zgScore\":\"7\""));
@@ -147,7 +145,7 @@ public class StudentResultsTest extends AppTest {
 
         // A task not handed in yet has no rank.
         View chinese = page(home, 2, 0);
-        click(chinese.findViewById(R.id.rb_get_all));
+        tap(chinese.findViewById(R.id.rb_get_all));
         idleUntil(() -> rows(chinese) == 1);
         row(chinese, "古诗默写");
         nextScreen();
@@ -161,9 +159,9 @@ public class StudentResultsTest extends AppTest {
         idleUntil(() -> rows(maths) == 1);
 
         // An end date before the start date is refused.
-        click(maths.findViewById(R.id.start_date));
+        tap(maths.findViewById(R.id.start_date));
         clickDialog("确定");
-        click(maths.findViewById(R.id.end_date));
+        tap(maths.findViewById(R.id.end_date));
         NumberPicker year = picker(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         year.setValue(year.getValue() - 1);
         clickDialog("确定");
@@ -173,7 +171,7 @@ public class StudentResultsTest extends AppTest {
         row(maths, "数学寒假作业（一）");
         Activity detail = nextScreen();
         assertEquals("数学寒假作业（一）", shown(detail, R.id.task_name));
-        click(detail.findViewById(R.id.delete_cuo_ti));
+        tap(detail.findViewById(R.id.delete_cuo_ti));
         clickDialog("确定");
         idleUntil(detail::isFinishing);
         assertEquals("已移出错题本", toast());
