@@ -249,6 +249,11 @@ public class LeaderJobsTest extends AppTest {
         idleUntil(() -> page.findViewById(R.id.task_layout).getVisibility() == View.GONE);
         tap(page.findViewById(R.id.tea_queding));
         assertEquals("0 已批改人次0 未批改人次0", pie(page));
+        // 重置 keeps that empty task list, so 确定 still has no task to show.
+        openFilter();
+        tap(page.findViewById(R.id.tea_chongzhi));
+        tap(page.findViewById(R.id.tea_queding));
+        assertEquals("0 已批改人次0 未批改人次0", pie(page));
     }
 
     private static List<String> concat(List<String> a, List<String> b) {

@@ -106,15 +106,16 @@ public abstract class ReportChildPresenter<V extends IReportChildView, M extends
     }
 
     /**
-     * Resets indexes to the first entries and re-shows the cached selector and task list without
-     * sending a new request. It does nothing visible until grade data has loaded.
+     * Resets indexes to the first entries, the task to -1 when the cached task list is empty or
+     * missing, and re-shows the cached selector and task list without sending a new request. It
+     * does nothing visible until grade data has loaded.
      */
     @Override
     public void resetParams() {
         mChooseType = 0;
         mGlidePosition = 0;
         mSubPosition = 0;
-        mTaskPosition = 0;
+        mTaskPosition = mTaskList == null || mTaskList.size() == 0 ? -1 : 0;
         if (mGradeAndSubjectBean != null) {
             mView.showSelector(mGradeAndSubjectBean);
             mView.showTasks(mTaskList);
