@@ -123,6 +123,11 @@ public class UnCeHandler implements Thread.UncaughtExceptionHandler {
                         @Override
                         public void accept(HWBean hwBean) throws Exception {
                         }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            Log.e(TAG, "createErrorLog failed", throwable);
+                        }
                     });
         }
     }
@@ -142,6 +147,11 @@ public class UnCeHandler implements Thread.UncaughtExceptionHandler {
                     .subscribe(new Consumer<HWBean>() {
                         @Override
                         public void accept(HWBean hwBean) throws Exception {
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            Log.e(TAG, "createErrorLog failed", throwable);
                         }
                     });
         }
