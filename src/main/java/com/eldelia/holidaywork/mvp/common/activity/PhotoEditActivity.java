@@ -72,8 +72,8 @@ public class PhotoEditActivity extends AppCompatActivity {
         if (getIntent().hasExtra("path")) {
             mImagePathList = getIntent().getStringArrayListExtra("path");
         }
-        // A missing or empty list only shows the error toast; no image is loaded and the rotation
-        // list stays null.
+        // A missing or empty list shows the error toast and closes the screen; no image is loaded
+        // and the rotation list stays null.
         if (mImagePathList != null && mImagePathList.size() > 0) {
             mRotationList = new ArrayList<>();
             for (int i = 0; i < mImagePathList.size(); i++) {
@@ -82,6 +82,7 @@ public class PhotoEditActivity extends AppCompatActivity {
             loadImage();
         } else {
             MyToast.error("图片选择失败！");
+            finish();
         }
     }
 
@@ -229,6 +230,15 @@ public class PhotoEditActivity extends AppCompatActivity {
                             intent.putStringArrayListExtra("path", mImagePathList);
                             setResult(RESULT_OK, intent);
                             finish();
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            Logger.e("图片处理失败：" + throwable.getMessage());
+                            if (mCPDialog != null) {
+                                mCPDialog.dismiss();
+                            }
+                            MyToast.error("图片处理失败！");
                         }
                     });
         }
