@@ -42,7 +42,7 @@ public class LeaderMainActivity extends HWBaseActivity<IPresenter> {
      * True when the next back press should only warn. False during the 1000 ms window in which a
      * second press exits.
      */
-    private boolean toBack = true;
+    private volatile boolean toBack = true;
 
     @Override
     public void registerDagger(AppComponent appComponent) {
@@ -148,10 +148,12 @@ public class LeaderMainActivity extends HWBaseActivity<IPresenter> {
             toBack = false;
             // The timer runs on a background thread and resets the flag after 1000 ms. Example:
             // presses at 0 ms and 600 ms exit; presses at 0 ms and 1200 ms both only warn.
-            new Timer().schedule(new TimerTask() {
+            final Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     toBack = true;
+                    timer.cancel();
                 }
             }, 1000);
         } else {
