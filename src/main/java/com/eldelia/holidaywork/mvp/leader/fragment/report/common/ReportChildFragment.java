@@ -197,6 +197,8 @@ public abstract class ReportChildFragment<P extends IReportChildPresenter> exten
         // The presenter is reset first. The two checks then push the default range and type again
         // through their listeners.
         mPresenter.resetParams();
+        startTime = 0L;
+        endTime = 0L;
         rGroup.check(R.id.ba_3);
         mTypeGroup.check(R.id.type_group_0);
     }
