@@ -217,7 +217,7 @@ public class LoginActivity extends HWBaseActivity<LoginContract.P> implements Di
         // 129 equals 0x81 (TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD), the value set in the
         // else branch. Any other input type switches the field to the hidden state.
         if (mEditPwd.getInputType() == 129) {
-            mEditPwd.setInputType(0x90);
+            mEditPwd.setInputType(0x91);
             mShowPwd.setImageResource(R.mipmap.ic_show_pwd);
         } else {
             mEditPwd.setInputType(0x81);
@@ -319,7 +319,7 @@ public class LoginActivity extends HWBaseActivity<LoginContract.P> implements Di
         SpannableStringBuilder spanString = new SpannableStringBuilder(str);
         ForegroundColorSpan span = new ForegroundColorSpan(ContextCompat.getColor(this, R.color.system_color));
         spanString.setSpan(span, privateStart, privateStart + spanLength, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spanString.setSpan(span, userStart, userStart + spanLength, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spanString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.system_color)), userStart, userStart + spanLength, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         ClickableSpan clickprivacy = new ClickableSpan() {
             @Override
