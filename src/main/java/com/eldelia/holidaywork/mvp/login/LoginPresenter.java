@@ -35,7 +35,7 @@ import javax.inject.Inject;
 
 public class LoginPresenter extends BasePresenter<LoginContract.V, LoginContract.M> implements LoginContract.P{
     /**
-     * Holds the value from the last accepted doLogin. loginOver reads it after the response
+     * Holds the value from the last accepted doLogin or doWxLogin. loginOver reads it after the response
      * arrives.
      */
     String groupId;
@@ -104,6 +104,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.V, LoginContract
 
     @Override
     public void doWxLogin(String wxCode, String groupId) {
+        this.groupId = groupId;
         // Uses the same success path, loginOver, as the password login.
         RetrofitManager.create(LoginContract.Net.class)
                 .loginWithWeixin(mModel.loginWithWeixinParams(wxCode))
@@ -272,6 +273,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.V, LoginContract
                                         @Override
                                         public void onError(Throwable e) {
                                             d.dispose();
+                                            mView.showLoginTip("科目信息存储失败！");
                                         }
 
                                         @Override
@@ -401,6 +403,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.V, LoginContract
                                         public void onError(Throwable e) {
                                             d.dispose();
                                             mView.cancelLoading();
+                                            mView.showLoginTip("班级信息存储失败！");
                                         }
 
                                         @Override
