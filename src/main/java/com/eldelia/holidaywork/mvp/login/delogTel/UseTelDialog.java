@@ -188,6 +188,9 @@ public class UseTelDialog extends Dialog {
 
         @Override
         public void onGetVCSuccess() {
+            if (dialog == null) {
+                return;
+            }
             // The first tick fires at once (delay 0) and replaces this with "59s".
             mGetVC.setText(String.format("%ss", String.valueOf(TAKE)));
             // Emits ticks 0..59 one second apart, and take(TAKE) stops after 60. Tick n shows TAKE
@@ -212,6 +215,9 @@ public class UseTelDialog extends Dialog {
 
         @Override
         public void onGetVCError() {
+            if (dialog == null) {
+                return;
+            }
             // On failure, unlock at once so the user can retry.
             changeEditTelState(true);
             changeGetVCState(true);
