@@ -62,7 +62,7 @@ public class PaiMingPresenter extends BasePresenter<PaiMingContract.V, PaiMingCo
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.toastError(e.getMessage());
                     }
 
                 });
