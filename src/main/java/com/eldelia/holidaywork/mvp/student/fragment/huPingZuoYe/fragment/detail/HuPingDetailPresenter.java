@@ -101,7 +101,7 @@ public class HuPingDetailPresenter extends BasePresenter<HuPingDetailContract.V,
                                     mView.setQuestionCode(mutualTaskInfoBean.getTeaCode() + "题");//列表中存在至少一题时才需要赋值
                                 }
                                 mSpinnerBeanList.add(new SpinnerAdapter.Bean(mutualTaskInfoBean.getTeaCode() + "题",
-                                        0 == mMutualTaskInfoList.size()));
+                                        0 == mSpinnerBeanList.size()));
                                 previousQuestion();
                             }
                             mView.refreshSpinner();
