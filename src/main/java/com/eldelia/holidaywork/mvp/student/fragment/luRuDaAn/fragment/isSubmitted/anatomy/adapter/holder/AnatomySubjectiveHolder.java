@@ -82,14 +82,14 @@ public class AnatomySubjectiveHolder extends SkRecyclerViewHolder<AnatomyAdapter
             }
         }else {
             if (!TextUtils.isEmpty(answer)){
-                // When answers may be shown, a separate screen displays them. Otherwise the answer
-                // text goes to a toast.
+                // When answers may be shown, a separate screen displays them. Otherwise a toast
+                // says the answer is not available yet.
                 if (isShowAnswer){
                     Intent intent = new Intent(v.getContext(), ShowAnswerActivity.class);
                     intent.putExtra("answer", answer);
                     v.getContext().startActivity(intent);
                 }else {
-                    MyToast.info(answer);
+                    MyToast.info("暂时不能查看答案！");
                 }
 
             }else {
