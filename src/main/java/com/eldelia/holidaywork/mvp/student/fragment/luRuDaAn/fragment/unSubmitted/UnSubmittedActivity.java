@@ -384,6 +384,12 @@ public class UnSubmittedActivity
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putAll(mPresenter.backupData());
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
         super.onSaveInstanceState(outState, outPersistentState);
         // The presenter's backup is merged into the saved state, and dataRecovery hands it back to
