@@ -252,6 +252,7 @@ public class UnSubmittedPresenter extends BasePresenter<UnSubmittedContract.V, U
                     }catch (Exception e){
                         e.printStackTrace();
                         finishAudio();
+                        return;
                     }
                 }
                 mediaPlayer.start();
@@ -411,6 +412,7 @@ public class UnSubmittedPresenter extends BasePresenter<UnSubmittedContract.V, U
                         if ("ok".equals(bean.getState())){
                             compress(imagePaths,bean.getData());//压缩图片
                         }else {
+                            upLoadImageNum = 0;
                             mView.cancelLoading();
                             mView.toastError("网络异常，请稍后再试！");
                         }
@@ -418,6 +420,7 @@ public class UnSubmittedPresenter extends BasePresenter<UnSubmittedContract.V, U
 
                     @Override
                     public void onError(Throwable e) {
+                        upLoadImageNum = 0;
                         mView.cancelLoading();
                         mView.toastError("网络异常，请稍后再试！");
                     }
@@ -447,6 +450,7 @@ public class UnSubmittedPresenter extends BasePresenter<UnSubmittedContract.V, U
             @Override
             public void onError(Throwable e) {
                 // The failing paths are concatenated with no separator before being reported.
+                upLoadImageNum--;
                 mView.toastError("图片压缩失败！");
                 String paths = "图片压缩异常：";
                 for (String path : imagePaths){
@@ -491,7 +495,7 @@ public class UnSubmittedPresenter extends BasePresenter<UnSubmittedContract.V, U
                             .setPhotoUrls(mQuestionDb.getPictures());
                     mView.refreshAnswerArea();
                 }else{
-                    mView.toastSuccess("图片存储失败！");
+                    mView.toastError("图片存储失败！");
                 }
             }else{
                 mView.toastError("图片上传失败！");
@@ -525,5 +529,6 @@ public class UnSubmittedPresenter extends BasePresenter<UnSubmittedContract.V, U
         mQuestionDb = null;
         mChildQuestionDbs = null;
         finishAudio();
+        mExService.shutdown();
     }
 }
