@@ -315,8 +315,8 @@ public class TaskSubmitModel implements TaskSubmitContract.M {
   }
 
   /**
-   * Deletes this user's saved questions for the task, together with all child rows sharing each
-   * question's teaId. Always returns true.
+   * Deletes this user's saved questions for the task, together with this user's child rows sharing
+   * each question's teaId. Always returns true.
    */
   @Override
   public boolean cleanDatabase(int taskId) {
@@ -328,6 +328,7 @@ public class TaskSubmitModel implements TaskSubmitContract.M {
     for(DBQuestionBean bean : entities) {
       SQLite.delete(DBChildrenQuestionBean.class)
           .where(DBChildrenQuestionBean_Table.teaId.eq(bean.getTeaId()))
+          .and(DBChildrenQuestionBean_Table.userId.eq(User.USER().getUserId()))
           .execute();
       bean.delete();
     }
