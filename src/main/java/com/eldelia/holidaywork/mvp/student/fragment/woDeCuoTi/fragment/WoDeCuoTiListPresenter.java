@@ -28,6 +28,8 @@ public class WoDeCuoTiListPresenter extends BasePresenter<WoDeCuoTiListContract.
      * each successful load.
      */
     private int page = 1;
+    // Bumped for each page-1 request so that responses to older requests can be ignored.
+    private int requestSeq;
     private List<CuoTiListInfoBean.DataBean> mCuoTiListInfo;
     //科目
     private int subId;
@@ -96,6 +98,7 @@ public class WoDeCuoTiListPresenter extends BasePresenter<WoDeCuoTiListContract.
                             mView.toastSuccess(result.getMsg());
                             mCuoTiListInfo.remove(bean);
                             mView.refreshAdapter();
+                            mView.showDefaultView(mCuoTiListInfo.size() == 0);
                         }else{
                             mView.toastError(result.getMsg());
                         }
@@ -115,6 +118,7 @@ public class WoDeCuoTiListPresenter extends BasePresenter<WoDeCuoTiListContract.
     }
 
     private void getErrors(){
+        final int seq = page == 1 ? ++requestSeq : requestSeq;
         RetrofitManager.create(WoDeCuoTiListContract.Net.class)
                 .getErrors(mModel.getErrorsParams(subId,startTime,endTime,page))
                 .as(SkLife.<CuoTiListInfoBean>asSimple((LifecycleOwner)mView))
@@ -125,6 +129,9 @@ public class WoDeCuoTiListPresenter extends BasePresenter<WoDeCuoTiListContract.
 
                     @Override
                     public void onSuccess(CuoTiListInfoBean result) {
+                        if(seq != requestSeq){
+                            return;
+                        }
                         if(result.isOk(mView.getContext())){
                             // Page 1 replaces the list and later pages are added to it.
                             if(page==1){
