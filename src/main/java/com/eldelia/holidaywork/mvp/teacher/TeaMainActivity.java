@@ -31,7 +31,7 @@ public class TeaMainActivity extends HWBaseActivity<IPresenter> {
      * While true, a back press only warns. It is reset to true 1000 ms after each warning, so two
      * presses within that window exit.
      */
-    private boolean toBack = true;
+    private volatile boolean toBack = true;
 
     @BindView(R.id.tab_layout)
     TabLayout mTabLayout;
@@ -136,11 +136,12 @@ public class TeaMainActivity extends HWBaseActivity<IPresenter> {
             toBack = false;
             // A new Timer is made on each warning. Its task runs once, on the timer's own thread,
             // and re-arms the warning.
-            Timer timer = new Timer();
+            final Timer timer = new Timer();
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     toBack = true;
+                    timer.cancel();
                 }
             }, 1000);
 
