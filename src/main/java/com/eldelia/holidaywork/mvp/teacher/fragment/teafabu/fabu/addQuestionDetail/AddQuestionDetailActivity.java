@@ -199,7 +199,7 @@ public class AddQuestionDetailActivity extends HWBaseActivity<AddQuestionDetailC
                 .setCallBack(new AlbumCallBack() {
                     @Override
                     public void onComplete(List<String> paths) {
-                        mPresenter.setImagePath(-161, paths);
+                        mPresenter.setImagePath(mapResult.get(mSelectImage.getId()), paths);
                     }
                 }).start(this.getContext());
     }
