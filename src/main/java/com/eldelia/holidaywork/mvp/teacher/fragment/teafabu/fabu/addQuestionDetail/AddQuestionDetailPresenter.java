@@ -109,7 +109,13 @@ public class AddQuestionDetailPresenter extends BasePresenter<AddQuestionDetailC
             return;
         }
         // A score of "0" or "-1" is rejected, while "0.5" passes.
-        if (Double.parseDouble(scoreStr) <= 0) {
+        double score;
+        try {
+            score = Double.parseDouble(scoreStr);
+        } catch (NumberFormatException e) {
+            score = 0;
+        }
+        if (score <= 0) {
             mView.toastError("分数要大于零");
             return;
         }
