@@ -223,7 +223,7 @@ public class EditQuestionDetailActivity extends HWBaseActivity<EditQuestionDetai
                 .setCallBack(new AlbumCallBack() {
                     @Override
                     public void onComplete(List<String> result) {
-                        mPresenter.setImagePath(-161, result);
+                        mPresenter.setImagePath(mapResult.get(mSelectImage.getId()), result);
                     }
                 })
                 .start(getContext());
