@@ -79,9 +79,15 @@ public class EditQuestionDetailPresenter extends BasePresenter<EditQuestionDetai
     @Override
     public boolean dataChange(String score) {
         // True if any slot has a new image, or if the score differs as a number. For example, "5"
-        // and "5.0" count as unchanged. Throws NumberFormatException if either score is empty or
-        // not numeric.
-        return !TextUtils.isEmpty(mImagePathS[0]) || !TextUtils.isEmpty(mImagePathS[1]) || !TextUtils.isEmpty(mImagePathS[2]) || (Double.parseDouble(mPreData.getTeaScore()) != Double.parseDouble(score));
+        // and "5.0" count as unchanged. An empty or non-numeric score counts as changed, so
+        // startUpload reports it.
+        double newScore;
+        try {
+            newScore = Double.parseDouble(score);
+        } catch (NumberFormatException e) {
+            return true;
+        }
+        return !TextUtils.isEmpty(mImagePathS[0]) || !TextUtils.isEmpty(mImagePathS[1]) || !TextUtils.isEmpty(mImagePathS[2]) || (Double.parseDouble(mPreData.getTeaScore()) != newScore);
     }
 
     @Override
@@ -121,7 +127,13 @@ public class EditQuestionDetailPresenter extends BasePresenter<EditQuestionDetai
 
         // Checks run in order: question number, then score present, then score above zero. viewId
         // is stored only after all three pass, for teaUploadOver later.
-        if (Double.parseDouble(score)<=0){
+        double value;
+        try {
+            value = Double.parseDouble(score);
+        } catch (NumberFormatException e) {
+            value = 0;
+        }
+        if (value<=0){
             mView.toastError("分数要大于零");
             return;
         }
@@ -155,9 +167,10 @@ public class EditQuestionDetailPresenter extends BasePresenter<EditQuestionDetai
         int school = User.USER().getSchoolId();
         String times = CalendarUtil.timesAsCustom(Calendar.getInstance().getTimeInMillis(), "yyyyMMddHHmmss");
         int userId = User.USER().getUserId();
-        // The timestamp is 14 digits, with userId appended directly after it. For example, school
-        // 12 and user 7 give "awm/12/android_" + 14 digits + "7.jpg".
-        String key = "awm/" + school + "/android_" + times + userId + ".jpg";
+        // The timestamp is 14 digits, with the slot index and then userId appended directly after
+        // it, as in AddQuestionDetailPresenter. For example, school 12, slot 0 and user 7 give
+        // "awm/12/android_" + 14 digits + "07.jpg".
+        String key = "awm/" + school + "/android_" + times + index + userId + ".jpg";
 
         String path = mImagePathS[index];
         uploadManager.put(path, key, qiNuiToken, new UpCompletionHandler() {
@@ -169,6 +182,7 @@ public class EditQuestionDetailPresenter extends BasePresenter<EditQuestionDetai
                     mQiNuiImgS[index] = "https://files.example/" + key;
                     upload2QiNui(index + 1);
                 } else {
+                    mView.cancelLoading();
                     mView.toastError("图片上传失败！");
                 }
             }
@@ -265,6 +279,7 @@ public class EditQuestionDetailPresenter extends BasePresenter<EditQuestionDetai
                     @Override
                     public void onError(Throwable e) {
                         mView.cancelLoading();
+                        mView.toastError("网络异常，请稍后再试！");
                     }
 
                     @Override
