@@ -123,6 +123,7 @@ public class TeaListPresenter extends BasePresenter<TeaListContract.V,TeaListCon
 
                             mPreviewTaskJsList.remove(data);
                             mView.refreshAdapter();
+                            mView.showDefaultLayout(mPreviewTaskJsList.size()==0);
                         }else {
                             mView.toastError(hwBean.getMsg());
                         }
