@@ -261,6 +261,8 @@ public class ZuoYeFragment extends BaseFragment<ZuoYeContract.P> implements ZuoY
         rGroup.clearCheck();
         radioGroup_state.clearCheck();
         correctCode = "";
+        startTime = 0L;
+        endTime = 0L;
         tea_start_time.setText("开始时间");
         tea_end_time.setText("结束时间");
 
