@@ -301,7 +301,12 @@ public class DoodleActivity extends HWBaseActivity<DoodleContract.P>
                                             //还原原始图片
                                             mBitmap = mPresenter.getBitMBitmap(mDoodleMark.getStuAnswerImg());
                                             if (mBitmap != null)
-                                                mDoodle.clear(mBitmap);
+                                                runOnUiThread(new Runnable() {
+                                                    @Override
+                                                    public void run() {
+                                                        mDoodle.clear(mBitmap);
+                                                    }
+                                                });
                                         }
 
                                     }
@@ -361,6 +366,9 @@ public class DoodleActivity extends HWBaseActivity<DoodleContract.P>
     @OnCheckedChanged({R.id.btn_pen_text, R.id.btn_pen_hand})
     void onCheckChange(CompoundButton v, boolean isChecked) {
         Logger.d("选中状态：" + isChecked);
+        if (mDoodle == null) {
+            return;//画板未加载
+        }
         //切换文字画笔或手写画笔
         switch (v.getId()) {
             case R.id.btn_pen_text://输入文字
