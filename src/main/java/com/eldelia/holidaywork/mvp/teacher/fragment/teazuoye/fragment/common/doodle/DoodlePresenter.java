@@ -58,7 +58,11 @@ public class DoodlePresenter extends BasePresenter<DoodleContract.V, DoodleContr
             conn.connect();
             InputStream in;
             in = conn.getInputStream();
-            map = BitmapFactory.decodeStream(in);
+            try {
+                map = BitmapFactory.decodeStream(in);
+            } finally {
+                in.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -134,8 +138,12 @@ public class DoodlePresenter extends BasePresenter<DoodleContract.V, DoodleContr
                             markPictureBean.setMark(mark);
                             if (mModel.saveDoodle(markPictureBean)) {
                                 mView.finishForResult(markPictureBean);
+                            } else {
+                                mView.cancelLoading();
+                                mView.toastError("保存失败！");
                             }
                         } else {
+                            mView.cancelLoading();
                             mView.toastError("图片上传失败！");
                         }
                     }
