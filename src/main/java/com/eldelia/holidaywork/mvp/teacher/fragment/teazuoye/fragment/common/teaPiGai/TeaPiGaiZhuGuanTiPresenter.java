@@ -277,7 +277,7 @@ public class TeaPiGaiZhuGuanTiPresenter extends BasePresenter<TeaPiGaiZhuGuanTiC
                                 if (mSpinnerBeanList.size() == 0) {
                                     mView.setQuestionCode(dbStuTaskBean.getTeaCode() + "题");
                                 }
-                                mSpinnerBeanList.add(new SpinnerAdapter.Bean(dbStuTaskBean.getTeaCode() + "题", mDBTeaTaskBeanList.size() == 0));
+                                mSpinnerBeanList.add(new SpinnerAdapter.Bean(dbStuTaskBean.getTeaCode() + "题", mSpinnerBeanList.size() == 0));
                             }
                             // This renders using the current questionPosition. After a student
                             // switch it is already 0 from spinnerItemClick(0, false).
@@ -435,6 +435,7 @@ public class TeaPiGaiZhuGuanTiPresenter extends BasePresenter<TeaPiGaiZhuGuanTiC
                                 if (nextStudentBean != null) {
                                     mView.setTopTitle(nextStudentBean.getRealName());
                                     loadQuestionData(taskId, nextStudentBean.getUserId());
+                                    questionPosition = 0;
                                 } else {
                                     mView.showDialog("没有下一个学生");
                                 }
