@@ -184,7 +184,7 @@ public class TeaPiGaiZhuGuanTiAllModel extends XueShengZuoYeModel implements Tea
                 .and(DBMarkPictureBean_Table.taskId.eq(taskId))
                 .and(DBMarkPictureBean_Table.stuUserId.eq(stuUserId))
                 .execute();
-        return false;
+        return true;
     }
 
     @Override
