@@ -85,9 +85,12 @@ public class TeaPiGaiZhuGuanTiAllPresenter extends BasePresenter<
                             // when there are no subjective answers.
                             isCorrect = mBean.getIsCorrect() == 1;
 
-                            // Returns before the lists are cleared, so they keep whatever they
-                            // held before this response.
+                            // Clears both lists before returning, so no rows from an earlier
+                            // response remain.
                             if(mBean.getAnswers() == null || mBean.getAnswers().size() == 0){
+                                mScoreboardList.clear();
+                                mTeaInfoList.clear();
+                                mView.refreshRecyclerView();
                                 mView.hasSubjective(false);
                                 return;
                             }
