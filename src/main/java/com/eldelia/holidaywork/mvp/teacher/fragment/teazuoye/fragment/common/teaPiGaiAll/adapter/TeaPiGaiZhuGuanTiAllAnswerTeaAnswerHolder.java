@@ -43,10 +43,10 @@ public class TeaPiGaiZhuGuanTiAllAnswerTeaAnswerHolder extends SkRecyclerViewHol
         // currently shows.
         mAnswerContent.setTag(o);
 
-        // Only the collapsed branch resets the arrow on bind; an expanded row leaves the arrow as
-        // it is.
+        // Both branches set the arrow on bind, so a recycled holder never keeps a stale arrow.
         if (o.getBean().showAnswer) {
             mAnswerContent.setVisibility(View.VISIBLE);
+            animArrows2Bottom();
             // An empty answer or explanation hides its view rather than leaving blank space.
             if (TextUtils.isEmpty(o.getBean().getTeaAnswer())) {
                 mTeaAnswer.setVisibility(View.GONE);
