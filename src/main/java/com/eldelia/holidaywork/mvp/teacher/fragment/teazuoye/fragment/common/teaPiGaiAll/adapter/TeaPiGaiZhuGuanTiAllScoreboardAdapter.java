@@ -122,6 +122,9 @@ public class TeaPiGaiZhuGuanTiAllScoreboardAdapter extends SkRecyclerViewAdapter
                 // check() fires onScoreChanged, which saves the bean again and writes the score
                 // into the field.
                 changeCheck(mBean.getScore());
+                if (checkType(mBean.getScore()) == -1) {
+                    mScoreEdit.setText(isIntegerForDouble(mBean.getScore()) ? String.valueOf((int) mBean.getScore()) : String.valueOf(mBean.getScore()));
+                }
             }else {
                 mScoreEdit.setHint(String.valueOf(info.getStuScoreZg()));
             }
@@ -198,7 +201,7 @@ public class TeaPiGaiZhuGuanTiAllScoreboardAdapter extends SkRecyclerViewAdapter
                                 mScoreEdit.setTag("");
                             }
                         }else {
-                            if (!saveScore(Double.parseDouble(mScoreEdit.getText().toString()))) {
+                            if (!isNumeric(mScoreEdit.getText().toString()) || !saveScore(Double.parseDouble(mScoreEdit.getText().toString()))) {
                                 if (null != mScoreEdit.getTag() && isNumeric(mScoreEdit.getTag().toString()) && Double.parseDouble(mScoreEdit.getTag().toString()) != 0) {
                                     mScoreEdit.setText(mScoreEdit.getTag().toString());
                                     mScoreEdit.setTag("");
