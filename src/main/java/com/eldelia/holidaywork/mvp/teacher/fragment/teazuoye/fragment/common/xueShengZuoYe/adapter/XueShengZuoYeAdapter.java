@@ -86,8 +86,8 @@ public class XueShengZuoYeAdapter extends SkRecyclerViewAdapter<StudentAnswerBea
                     ((TextView) view.findViewById(R.id.question_score)).setText(String.valueOf(childrenBean.getStuScore()));
                     TextView mStuAnswer = view.findViewById(R.id.stu_answer);
                     // The answer counts as correct only on an exact, case-sensitive string match.
-                    // getStuAnswer must not be null, or equals throws.
-                    if (childrenBean.getStuAnswer().equals(childrenBean.getTeaAnswer())){
+                    // A null getStuAnswer (unanswered) counts as wrong.
+                    if (childrenBean.getStuAnswer() != null && childrenBean.getStuAnswer().equals(childrenBean.getTeaAnswer())){
                         mStuAnswer.setTextColor(ContextCompat.getColor(mStuAnswer.getContext(), R.color.text_color3));
                     }else {
                         mStuAnswer.setTextColor(ContextCompat.getColor(mStuAnswer.getContext(), R.color.system_red));
@@ -104,7 +104,7 @@ public class XueShengZuoYeAdapter extends SkRecyclerViewAdapter<StudentAnswerBea
                     ((TextView) view.findViewById(R.id.question_code)).setText(String.valueOf(data.getTeaCode()));
                     ((TextView) view.findViewById(R.id.question_score)).setText(String.valueOf(data.getStuScoreKg()));
                     TextView mStuAnswer = view.findViewById(R.id.stu_answer);
-                    if (data.getStuAnswer().equals(data.getTeaAnswer())){
+                    if (data.getStuAnswer() != null && data.getStuAnswer().equals(data.getTeaAnswer())){
                         mStuAnswer.setTextColor(ContextCompat.getColor(mStuAnswer.getContext(), R.color.text_color3));
                     }else {
                         mStuAnswer.setTextColor(ContextCompat.getColor(mStuAnswer.getContext(), R.color.system_red));
