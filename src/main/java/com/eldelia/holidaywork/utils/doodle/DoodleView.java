@@ -255,6 +255,9 @@ public class DoodleView extends View implements IDoodle {
     @Override
     public void setDoodleRotation(int degree) {
         mRotation = degree;
+        if (mReady) {
+            mUnitSize = getResources().getDisplayMetrics().density / fitScale();
+        }
         invalidate();
     }
 
