@@ -72,7 +72,11 @@ public class DownloadFile {
                     }
                 }
                 mRunning = false;
-                mHandler.post(() -> mListener.onSuccess(file.getPath()));
+                mHandler.post(() -> {
+                    if (!mCanceled) {
+                        mListener.onSuccess(file.getPath());
+                    }
+                });
             } catch (Exception e) {
                 mRunning = false;
                 file.delete();
