@@ -77,6 +77,9 @@ public class AlbumActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            currentPhotoPath = savedInstanceState.getString("currentPhotoPath");
+        }
         binding = ActivityAlbumBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         builder = AlbumBuilder.getInstance();
@@ -88,6 +91,20 @@ public class AlbumActivity extends AppCompatActivity {
         binding.albumList.setAdapter(albumAdapter);
         initListener();
         getMedia();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentPhotoPath", currentPhotoPath);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (executor != null) {
+            executor.shutdown();
+        }
+        super.onDestroy();
     }
 
     /**
