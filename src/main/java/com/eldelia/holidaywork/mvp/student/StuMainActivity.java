@@ -78,7 +78,7 @@ public class StuMainActivity extends HWBaseActivity<StuMainContract.P> implement
     /**
      * Double-press-to-exit flag: true means the next back press only warns.
      */
-    private boolean toBack = true;
+    private volatile boolean toBack = true;
 
     @Override
     public void registerDagger(AppComponent appComponent) {
@@ -211,10 +211,12 @@ public class StuMainActivity extends HWBaseActivity<StuMainContract.P> implement
             toBack = false;
             // Re-arms the warning after 1000 ms. A press at 0 s warns, a press at 0.8 s exits, and
             // a press at 1.2 s warns again.
-            new Timer().schedule(new TimerTask() {
+            final Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     toBack = true;
+                    timer.cancel();
                 }
             }, 1000);
         } else {
