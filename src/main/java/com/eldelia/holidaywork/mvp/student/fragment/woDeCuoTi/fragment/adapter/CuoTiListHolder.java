@@ -72,7 +72,7 @@ public class CuoTiListHolder extends SkRecyclerViewHolder<CuoTiListInfoBean.Data
                 // counts as a wrong answer.
                 TextView mStuAnswer = objectiveLayout.findViewById(R.id.stu_answer);
                 //学生作答与答案比较,错时设置红色,否则按默认色
-                if (chi.getStuAnswer().equals(chi.getTeaAnswer())) {
+                if (chi.getStuAnswer() != null && chi.getStuAnswer().equals(chi.getTeaAnswer())) {
                     mStuAnswer.setTextColor(ContextCompat.getColor(mStuAnswer.getContext(), R.color.text_color3));
                 } else {
                     mStuAnswer.setTextColor(ContextCompat.getColor(mStuAnswer.getContext(), R.color.system_red));
@@ -139,13 +139,13 @@ public class CuoTiListHolder extends SkRecyclerViewHolder<CuoTiListInfoBean.Data
                     public void onClick(View v) {
                         if (!TextUtils.isEmpty(answer)) {
                             // When showAnswer is set, the answer opens in ShowAnswerActivity.
-                            // Otherwise its text appears in an info toast.
+                            // Otherwise an info toast says the answer is not available yet.
                             if (isShowAnswer) {
                                 Intent showAnswerIntent = new Intent(mAnswerLayout.getContext(), ShowAnswerActivity.class);
                                 showAnswerIntent.putExtra("answer", answer);
                                 mAnswerLayout.getContext().startActivity(showAnswerIntent);
                             } else {
-                                MyToast.info(answer);
+                                MyToast.info("暂时不能查看答案！");
                             }
                         } else {
                             MyToast.error("本题没有答案！");
@@ -158,7 +158,7 @@ public class CuoTiListHolder extends SkRecyclerViewHolder<CuoTiListInfoBean.Data
             // colouring and showAnswer rules as the child rows.
             typeView = LayoutInflater.from(mAnswerLayout.getContext()).inflate(R.layout.anatomy_objective_adapter, null);
             TextView mStuAnswer = typeView.findViewById(R.id.stu_answer);
-            if (item.getStuAnswer().equals(item.getTeaAnswer())) {
+            if (item.getStuAnswer() != null && item.getStuAnswer().equals(item.getTeaAnswer())) {
                 mStuAnswer.setTextColor(ContextCompat.getColor(mStuAnswer.getContext(), R.color.text_color3));
             } else {
                 mStuAnswer.setTextColor(ContextCompat.getColor(mStuAnswer.getContext(), R.color.system_red));
