@@ -111,7 +111,7 @@ public class CuoTiDetailActivity extends HWBaseActivity<CuoTiDetailContract.P> i
                     TextView studentAnswer = itemView.findViewById(R.id.stu_answer);
                     // The student answer keeps the normal colour only on an exact, case-sensitive
                     // string match with the teacher answer. Otherwise it turns red.
-                    if (child.getStuAnswer().equals(child.getTeaAnswer())) {
+                    if (child.getStuAnswer() != null && child.getStuAnswer().equals(child.getTeaAnswer())) {
                         studentAnswer.setTextColor(ContextCompat.getColor(studentAnswer.getContext(), R.color.text_color3));
                     } else {
                         studentAnswer.setTextColor(ContextCompat.getColor(studentAnswer.getContext(), R.color.system_red));
@@ -134,7 +134,7 @@ public class CuoTiDetailActivity extends HWBaseActivity<CuoTiDetailContract.P> i
                 // 客观题
                 holder = LayoutInflater.from(mAnswerLayout.getContext()).inflate(R.layout.anatomy_objective_adapter, null);
                 TextView studentAnswer = holder.findViewById(R.id.stu_answer);
-                if (mCuoTiData.getStuAnswer().equals(mCuoTiData.getTeaAnswer())) {
+                if (mCuoTiData.getStuAnswer() != null && mCuoTiData.getStuAnswer().equals(mCuoTiData.getTeaAnswer())) {
                     studentAnswer.setTextColor(ContextCompat.getColor(studentAnswer.getContext(), R.color.text_color3));
                 } else {
                     studentAnswer.setTextColor(ContextCompat.getColor(studentAnswer.getContext(), R.color.system_red));
@@ -191,15 +191,15 @@ public class CuoTiDetailActivity extends HWBaseActivity<CuoTiDetailContract.P> i
                         @Override
                         public void onClick(View v) {
                             // An empty answer only gives an error toast. Otherwise a non-zero
-                            // showAnswer opens ShowAnswerActivity, and 0 puts the answer text in a
-                            // toast.
+                            // showAnswer opens ShowAnswerActivity, and 0 gives a toast that the
+                            // answer is not available yet.
                             if (!TextUtils.isEmpty(answer)) {
                                 if (isShowAnswer) {
                                     Intent intent = new Intent(mAnswerLayout.getContext(), ShowAnswerActivity.class);
                                     intent.putExtra("answer", answer);
                                     mAnswerLayout.getContext().startActivity(intent);
                                 } else {
-                                    MyToast.info(answer);
+                                    MyToast.info("暂时不能查看答案！");
                                 }
                             } else {
                                 MyToast.error("本题没有答案！");
