@@ -1,6 +1,8 @@
 package com.eldelia.holidaywork;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -182,6 +184,12 @@ public class LeaderJobsTest extends AppTest {
         pickDate(rate, R.id.tea_start_time, 0);
         assertEquals("开始时间不能大于结束时间！", ShadowToast.getTextOfLatestToast());
         assertEquals(start, text(rate, R.id.tea_start_time));
+        // 重置 drops the picked end date, so the same start date is then taken.
+        tap(rate.findViewById(R.id.tea_chongzhi));
+        ShadowToast.reset();
+        pickDate(rate, R.id.tea_start_time, 0);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertNotEquals(start, text(rate, R.id.tea_start_time));
     }
 
     @Test

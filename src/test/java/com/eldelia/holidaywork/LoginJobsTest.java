@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Process;
+import android.text.InputType;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -152,6 +153,10 @@ public class LoginJobsTest extends AppTest {
         assertEquals("请输入用户名！", tip(login));
         typeLogin(login, "zhang_san", "");
         assertEquals("请输入密码！", tip(login));
+        // The eye shows the password as plain text.
+        tap(login.findViewById(R.id.show_pwd));
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD,
+                ((TextView) login.findViewById(R.id.edit_pwd)).getInputType());
         typeLogin(login, "zhang_san", "wrong");
         assertEquals("请勾选隐私政策", tip(login));
         tap(login.findViewById(R.id.login_privacy));

@@ -29,6 +29,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.eldelia.holidaywork.db.DBChildrenQuestionBean;
+import com.eldelia.holidaywork.db.DBChildrenQuestionBean_Table;
 import com.eldelia.holidaywork.db.DBQuestionBean;
 import com.eldelia.holidaywork.db.DBQuestionBean_Table;
 import com.eldelia.holidaywork.mvp.student.fragment.luRuDaAn.fragment.isSubmitted.IsSubmittedActivity;
@@ -263,6 +265,11 @@ public class StudentJobsTest extends AppTest {
         tap(un.findViewById(R.id.submit_task));
         Activity review = nextScreen();
         idleUntil(() -> text(review, "B") != null);
+        // Another user of this device has a draft child answer for the same question: it stays.
+        DBChildrenQuestionBean other = new DBChildrenQuestionBean();
+        other.setUserId(103);
+        other.setTeaId(SQLite.select().from(DBQuestionBean.class).where(DBQuestionBean_Table.userId.eq(102)).querySingle().getTeaId());
+        other.save();
         // The photo question is unanswered: this task's mode lets it go anyway.
         tap(review.findViewById(R.id.submit_task));
         clickDialog("继续提交");
@@ -270,6 +277,7 @@ public class StudentJobsTest extends AppTest {
         assertEquals(IsSubmittedActivity.class, result.getClass());
         assertTrue(review.isFinishing());
         assertEquals(0, SQLite.select().from(DBQuestionBean.class).where(DBQuestionBean_Table.userId.eq(102)).queryList().size());
+        assertEquals(1, SQLite.select().from(DBChildrenQuestionBean.class).where(DBChildrenQuestionBean_Table.userId.eq(103)).queryList().size());
         String stored = api("zhang_san", "student123", "student/getTaskInfoSubmitted?taskId=2");
         assertTrue(stored, stored.contains("\"kgScore\":\"10\"") && stored.contains("\"stuAnswer\":\"B\""));
         idleUntil(() -> "10".equals(((TextView) result.findViewById(R.id.objective_score)).getText().toString()));
