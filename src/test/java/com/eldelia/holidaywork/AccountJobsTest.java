@@ -82,7 +82,7 @@ public class AccountJobsTest extends AppTest {
         return ((ViewGroup) me.findViewById(R.id.correlation_layout)).getChildAt(i).findViewById(part);
     }
 
-    /** J7: logging out clears the stored user and shows login; the personal center then shows the next user's profile and rows; clearing the cache empties it. */
+    /** Logging out clears the stored user and shows login; the personal center then shows the next user's profile and rows; clearing the cache empties it. */
     @Test
     public void personalCenter() throws Exception {
         Activity teacher = personCenter("wang_laoshi", "teacher123");
@@ -109,7 +109,7 @@ public class AccountJobsTest extends AppTest {
         assertFalse(junk.exists());
     }
 
-    /** J8: my account shows the account; binds WeChat (not one bound elsewhere), unbinds it, and changes the phone by SMS code. */
+    /** My account shows the account; binds WeChat (not one bound elsewhere), unbinds it, and changes the phone by SMS code. */
     @Test
     public void myAccountBindings() throws Exception {
         installWeChat();
@@ -145,7 +145,7 @@ public class AccountJobsTest extends AppTest {
         assertEquals("13800000009", User.USER().getUserMobile());
     }
 
-    /** J8: a linked account is added through login (a student account is refused), switched to, and deleted. */
+    /** A linked account is added through login (a student account is refused), switched to, and deleted. */
     @Test
     public void myAccountLinkedAccounts() throws Exception {
         PersonConfigActivity me = myAccount(personCenter("wang_laoshi", "teacher123")).get();
@@ -185,7 +185,7 @@ public class AccountJobsTest extends AppTest {
         assertEquals("王老师", ((TextView) row(again, 0, R.id.user_name)).getText().toString());
     }
 
-    /** J9: feedback with a malformed phone is refused; sent feedback is stored on the server and the screen closes. */
+    /** Feedback with a malformed phone is refused; sent feedback is stored on the server and the screen closes. */
     @Test
     public void feedback() throws Exception {
         tap(personCenter("zhang_san", "student123").findViewById(R.id.rl_person_suggest));

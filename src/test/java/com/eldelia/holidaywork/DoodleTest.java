@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.InputStream;
 import java.net.URL;
 
-/** The doodle board (J25) saves what the teacher drew, less what was undone. */
+/** The doodle board saves what the teacher drew, less what was undone. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DoodleTest extends AppTest {

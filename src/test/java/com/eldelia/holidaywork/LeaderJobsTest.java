@@ -46,7 +46,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Leader jobs J31–J33 (reports) and J19–J22 through the leader/ paths, logged in as li_zhuren. */
+/** Leader jobs (reports) and the teacher's class jobs through the leader/ paths, logged in as li_zhuren. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderJobsTest extends AppTest {
 
@@ -290,7 +290,7 @@ public class LeaderJobsTest extends AppTest {
         View view = zuoYe[0].getView();
         TabLayout subjects = view.findViewById(R.id.tab_layout);
         ViewPager2 pager = view.findViewById(R.id.viewpager_2);
-        // J19: the homeroom class 七年级1班 and its subjects from leader/getLeaderSubjects; 数学 lists 乘除法练习.
+        // The homeroom class 七年级1班 and its subjects from leader/getLeaderSubjects; 数学 lists 乘除法练习.
         idleUntil(() -> subjects.getTabCount() == 2);
         assertEquals("七年级1班", text(view, R.id.toolbar_title));
         subjects.getTabAt(1).select();
@@ -302,13 +302,13 @@ public class LeaderJobsTest extends AppTest {
         idleUntil(() -> !rename.isShowing());
         assertTrue(texts(tasks.getChildAt(0)).contains("乘除法练习（一）"));
 
-        // J21: the score sheet through leader/getStudentScore.
+        // The score sheet through leader/getStudentScore.
         tap(tasks.getChildAt(0).findViewById(R.id.chengjidan));
         Activity sheet = nextScreen();
         List<String> sheetRows = texts(shown(sheet.findViewById(R.id.viewpager_2)));
         assertTrue(sheetRows.indexOf("张三") >= 0 && sheetRows.indexOf("张三") < sheetRows.indexOf("李四"));
 
-        // J20: who finished, through leader/getSubmittedStudents; J22: one student's work, view only.
+        // Who finished, through leader/getSubmittedStudents; one student's work, view only.
         tap(tasks.getChildAt(0).findViewById(R.id.wanchengqingkuang));
         Activity status = nextScreen();
         ViewPager2 who = status.findViewById(R.id.viewpager_2);

@@ -112,7 +112,7 @@ public class LoginJobsTest extends AppTest {
         return inDialog(text).getRootView();
     }
 
-    /** J1: disagreeing ends the app; the policy link opens its page; agreeing is stored, so the next start asks no more. */
+    /** Disagreeing ends the app; the policy link opens its page; agreeing is stored, so the next start asks no more. */
     @Test
     public void privacyConsent() throws Exception {
         start(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
@@ -138,7 +138,7 @@ public class LoginJobsTest extends AppTest {
         assertNull(inDialog("同意"));
     }
 
-    /** J2: each role (and the visitor button) reaches its own home; an empty field, the unticked box and a wrong password each give their message. */
+    /** Each role (and the visitor button) reaches its own home; an empty field, the unticked box and a wrong password each give their message. */
     @Test
     public void loginEachRole() throws Exception {
         String[][] roles = {{"zhang_san", "student123"}, {"wang_laoshi", "teacher123"}, {"li_zhuren", "leader123"}};
@@ -169,7 +169,7 @@ public class LoginJobsTest extends AppTest {
         assertEquals("demo_student", User.USER().getUserName());
     }
 
-    /** J3: the WeChat button asks WeChat for a code; the code WeChat hands back logs in its bound account, an unbound one is refused. */
+    /** The WeChat button asks WeChat for a code; the code WeChat hands back logs in its bound account, an unbound one is refused. */
     @Test
     public void weChatLogin() throws Exception {
         installWeChat();
@@ -186,7 +186,7 @@ public class LoginJobsTest extends AppTest {
         assertEquals("zhang_san", User.USER().getUserName());
     }
 
-    /** J4: a new device must confirm the bound phone by SMS (a wrong code is refused); a first login must bind a phone; the server keeps both. */
+    /** A new device must confirm the bound phone by SMS (a wrong code is refused); a first login must bind a phone; the server keeps both. */
     @Test
     public void newDeviceCheckAndFirstBinding() throws Exception {
         LoginActivity login = openLogin();
@@ -220,7 +220,7 @@ public class LoginJobsTest extends AppTest {
         assertEquals("13900000003", User.USER().getUserMobile());
     }
 
-    /** J5: a forgotten password is reset with the SMS code (not without a new password); the new one then logs in. */
+    /** A forgotten password is reset with the SMS code (not without a new password); the new one then logs in. */
     @Test
     public void resetForgottenPassword() throws Exception {
         tap(openLogin().findViewById(R.id.forget_pwd));
@@ -235,7 +235,7 @@ public class LoginJobsTest extends AppTest {
         assertEquals(StuMainActivity.class, login("zhang_san", "newpass1").getClass());
     }
 
-    /** J6: a user told to change the password gets the change screen; a wrong old password or a mismatch is refused; success returns to login. */
+    /** A user told to change the password gets the change screen; a wrong old password or a mismatch is refused; success returns to login. */
     @Test
     public void forcedPasswordChange() throws Exception {
         ChangePwdActivity change = (ChangePwdActivity) login("zhao_liu", "123456");

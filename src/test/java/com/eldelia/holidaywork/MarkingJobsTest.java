@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Teacher marking jobs J23–J26 and the marking preference J29, on 王五's unmarked homework (task 1). */
+/** Teacher marking jobs and the marking preferences, on 王五's unmarked homework (task 1). */
 @RunWith(RobolectricTestRunner.class)
 public class MarkingJobsTest extends AppTest {
 
@@ -59,7 +59,7 @@ public class MarkingJobsTest extends AppTest {
         idleUntil(() -> inDialog(text) != null);
     }
 
-    // J23: full/half/zero, previous and next student, finish; the end of the list closes the screen.
+    // Full/half/zero, previous and next student, finish; the end of the list closes the screen.
     @Test
     public void markQuestionByQuestion() throws Exception {
         Activity mark = markWangWu(loginTeacher(), R.id.stu_subjective_single);
@@ -109,7 +109,7 @@ public class MarkingJobsTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // J24: one scoreboard; without the preference DONE only keeps the score, 提交分数 sends it.
+    // One scoreboard; without the preference DONE only keeps the score, 提交分数 sends it.
     @Test
     public void markOnScoreboard() throws Exception {
         Activity mark = markWangWu(loginTeacher(), R.id.stu_subjective_all);
@@ -126,7 +126,7 @@ public class MarkingJobsTest extends AppTest {
         assertEquals("7.0", storedScore());
     }
 
-    // J29 read back by J23 and J24: each 批改设置 switch is kept, and with it alone on the keyboard's DONE
+    // 批改设置 read back by both ways of marking: each switch is kept, and with it alone on the keyboard's DONE
     // moves on in question-by-question marking (here past the last question: it submits), or submits the scoreboard.
     @Test
     public void preferencesMakeDoneMoveOn() throws Exception {
@@ -162,7 +162,7 @@ public class MarkingJobsTest extends AppTest {
         assertEquals("6.0", storedScore());
     }
 
-    // J25: doodle on the answer photo; the upload becomes the mark shown and sent with the scores.
+    // Doodle on the answer photo; the upload becomes the mark shown and sent with the scores.
     @Test
     public void doodleOnAnswerPhoto() throws Exception {
         Activity mark = markWangWu(loginTeacher(), R.id.stu_subjective_single);
@@ -197,7 +197,7 @@ public class MarkingJobsTest extends AppTest {
         assertTrue(stored("getStudentSubjectiveAnswer").contains("\"mark\":\"" + url + "\""));
     }
 
-    // J26: star rating and comment; an emoji is refused, only the overall stars are sent.
+    // Star rating and comment; an emoji is refused, only the overall stars are sent.
     @Test
     public void starsAndComment() throws Exception {
         Activity mark = markWangWu(loginTeacher(), R.id.stu_subjective_single);

@@ -53,7 +53,7 @@ public class StartTest extends AppTest {
         return start(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
     }
 
-    /** J34, J41: the start keeps the first launch's device id, saves the version and colours the loading circle; the next start reuses the id. */
+    /** The start keeps the first launch's device id, saves the version and colours the loading circle; the next start reuses the id. */
     @Test
     public void applicationStart() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -73,7 +73,7 @@ public class StartTest extends AppTest {
         assertEquals(md5.generate(first), Config.DEVICE_ID);
     }
 
-    /** J35: an update answer shows its notes; 升级 downloads the APK from the server into the download folder and opens the installer. */
+    /** An update answer shows its notes; 升级 downloads the APK from the server into the download folder and opens the installer. */
     @Test
     public void updateDownloadsAndInstallsApk() throws Exception {
         get("/_test/version?latest=1.2.0&forced=0");
@@ -100,7 +100,7 @@ public class StartTest extends AppTest {
         assertArrayEquals("stand-in holiday.apk".getBytes("UTF-8"), Files.readAllBytes(new File(Config.DOWNLOAD_FILE, "holiday.apk").toPath()));
     }
 
-    /** J35: a forced update offers no 取消; an optional one can be put off, and the app goes on to the next screen. */
+    /** A forced update offers no 取消; an optional one can be put off, and the app goes on to the next screen. */
     @Test
     public void forcedUpdateCannotBeSkipped() throws Exception {
         get("/_test/version?latest=2.0.0&forced=1");
@@ -114,7 +114,7 @@ public class StartTest extends AppTest {
         assertEquals(LoginActivity.class.getName(), nextIntent().getComponent().getClassName());
     }
 
-    /** J36, J41: the user, subjects and classes a login stores are read back by the next start, which opens that role's home. */
+    /** The user, subjects and classes a login stores are read back by the next start, which opens that role's home. */
     @Test
     public void nextStartOpensStoredUsersHome() throws Exception {
         String[][] roles = {{"zhang_san", "student123"}, {"wang_laoshi", "teacher123"}, {"li_zhuren", "leader123"}};
@@ -133,7 +133,7 @@ public class StartTest extends AppTest {
         }
     }
 
-    /** J36: a student whose login stopped at the new-device check has no subjects stored, so the next start opens login again. */
+    /** A student whose login stopped at the new-device check has no subjects stored, so the next start opens login again. */
     @Test
     public void unfinishedLoginStartsAtLogin() throws Exception {
         LoginActivity login = openLogin();
@@ -148,7 +148,7 @@ public class StartTest extends AppTest {
         assertEquals("wang_wu", User.USER().getUserName());
     }
 
-    /** J37: an uncaught exception uploads the stack trace as an error log, tells the user and ends the app. */
+    /** An uncaught exception uploads the stack trace as an error log, tells the user and ends the app. */
     @Test
     public void crashUploadsErrorLogAndExits() throws Exception {
         SplashActivity splash = launch();
@@ -166,7 +166,7 @@ public class StartTest extends AppTest {
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
 
-    /** J38: a student's login registers with push and uploads the token it got. */
+    /** A student's login registers with push and uploads the token it got. */
     @Test
     public void studentLoginUploadsPushToken() throws Exception {
         login("zhang_san", "student123");

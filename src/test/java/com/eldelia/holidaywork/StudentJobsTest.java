@@ -54,7 +54,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Student jobs J10-J13: the home, the homework lists, answering and submitting a task. */
+/** Student jobs: the home, the homework lists, answering and submitting a task. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentJobsTest extends AppTest {
 
@@ -125,7 +125,7 @@ public class StudentJobsTest extends AppTest {
     }
 
     @Test
-    public void j10HomeTabsLessonButtonsAndAdvert() throws Exception {
+    public void homeTabsLessonButtonsAndAdvert() throws Exception {
         Activity home = login("zhang_san", "student123");
         TabLayout tabs = (TabLayout) ((ViewGroup) home.findViewById(R.id.top_include).getParent()).getChildAt(2);
         idleUntil(() -> tabs.getTabCount() > 0);
@@ -159,7 +159,7 @@ public class StudentJobsTest extends AppTest {
     }
 
     @Test
-    public void j11HomeworkListFiltersAndPaging() throws Exception {
+    public void homeworkListFiltersAndPaging() throws Exception {
         get("/_test/copies?taskId=2&n=30");
         Activity home = login("zhang_san", "student123");
         View chinese = page(home, 0, 0);
@@ -187,7 +187,7 @@ public class StudentJobsTest extends AppTest {
     }
 
     @Test
-    public void j12AnswerChoicePhotoAndAudio() throws Exception {
+    public void answerChoicePhotoAndAudio() throws Exception {
         List<MediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://files.example/audio/q21.mp3"),
@@ -258,7 +258,7 @@ public class StudentJobsTest extends AppTest {
     }
 
     @Test
-    public void j13SubmitStoresAnswersAndClearsDrafts() throws Exception {
+    public void submitStoresAnswersAndClearsDrafts() throws Exception {
         Activity un = openTask2();
         choose(un, "B");
         tap(un.findViewById(R.id.next_question));
@@ -287,7 +287,7 @@ public class StudentJobsTest extends AppTest {
     }
 
     @Test
-    public void j13NothingAnsweredInAllAnswersModeOnlyGoesBack() throws Exception {
+    public void nothingAnsweredInAllAnswersModeOnlyGoesBack() throws Exception {
         login("demo_student", "DEMO_PASSWORD_PLACEHOLDER");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaskSubmitActivity.class)
                 .putExtra("taskId", "3").putExtra("taskName", "乘除法练习");

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Student jobs J14-J18: results, analysis, peer review, ranks and mistakes. */
+/** Student jobs: results, analysis, peer review, ranks and mistakes. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentResultsTest extends AppTest {
 
@@ -57,7 +57,7 @@ public class StudentResultsTest extends AppTest {
     }
 
     @Test
-    public void j14ResultShowsScoresStarsAndComment() throws Exception {
+    public void resultShowsScoresStarsAndComment() throws Exception {
         Activity result = seededResult();
         assertEquals("14", shown(result, R.id.objective_score));
         assertEquals("8", shown(result, R.id.subjective_score));
@@ -74,7 +74,7 @@ public class StudentResultsTest extends AppTest {
     }
 
     @Test
-    public void j15AnalysisAndDifficultMark() throws Exception {
+    public void analysisAndDifficultMark() throws Exception {
         tap(seededResult().findViewById(R.id.task_anatomy));
         Activity anatomy = nextScreen();
         idleUntil(() -> text(anatomy, "C") != null);
@@ -102,7 +102,7 @@ public class StudentResultsTest extends AppTest {
     }
 
     @Test
-    public void j16PeerReviewOfAClassmate() throws Exception {
+    public void peerReviewOfAClassmate() throws Exception {
         Activity home = login("zhang_san", "student123");
         View maths = page(home, 1, 1);
         idleUntil(() -> text(maths, "数学寒假作业（一）") != null);
@@ -126,7 +126,7 @@ public class StudentResultsTest extends AppTest {
     }
 
     @Test
-    public void j17RanksOfMyScore() throws Exception {
+    public void ranksOfMyScore() throws Exception {
         Activity home = login("zhang_san", "student123");
         View maths = page(home, 2, 1);
         idleUntil(() -> rows(maths) == 1);
@@ -153,7 +153,7 @@ public class StudentResultsTest extends AppTest {
     }
 
     @Test
-    public void j18MistakesListedViewedDeleted() throws Exception {
+    public void mistakesListedViewedDeleted() throws Exception {
         Activity home = login("zhang_san", "student123");
         View maths = page(home, 3, 1);
         idleUntil(() -> rows(maths) == 1);

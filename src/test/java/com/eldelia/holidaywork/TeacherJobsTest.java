@@ -35,7 +35,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-/** Teacher jobs J19–J22, J27, J28, from the app's start logged in as the seeded teacher. */
+/** Teacher jobs, from the app's start logged in as the seeded teacher. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherJobsTest extends AppTest {
 
@@ -140,7 +140,7 @@ public class TeacherJobsTest extends AppTest {
         return get("/holidaywork/teacher/" + call + "&token=" + User.USER().getToken());
     }
 
-    // J19: rename a task and move its deadline, filter by date, switch subject tab and class, filter by state.
+    // Rename a task and move its deadline, filter by date, switch subject tab and class, filter by state.
     @Test
     public void classHomeworkList() throws Exception {
         TeaMainActivity home = loginTeacher();
@@ -198,7 +198,7 @@ public class TeacherJobsTest extends AppTest {
         idleUntil(() -> page(pager).contains("数学寒假作业（一）"));
     }
 
-    // J20: who has and hasn't submitted; one tap reminds the rest, a second tap falls in the cooldown.
+    // Who has and hasn't submitted; one tap reminds the rest, a second tap falls in the cooldown.
     @Test
     public void completionAndReminder() throws Exception {
         tap(mathTasks(loginTeacher()).getChildAt(0).findViewById(R.id.wanchengqingkuang));
@@ -217,7 +217,7 @@ public class TeacherJobsTest extends AppTest {
         assertEquals(1, get("/_test/records").split("userIds").length - 1);
     }
 
-    // J21: whole-paper and objective rankings and per-question statistics, counted from the submissions.
+    // Whole-paper and objective rankings and per-question statistics, counted from the submissions.
     @Test
     public void scoreSheet() throws Exception {
         tap(holidayTasks(loginTeacher()).getChildAt(0).findViewById(R.id.chengjidan));
@@ -241,7 +241,7 @@ public class TeacherJobsTest extends AppTest {
         idleUntil(() -> shown(work).contains("王五的作业"));
     }
 
-    // J22: one student's objective answers, the next student, then return the last one's paper.
+    // One student's objective answers, the next student, then return the last one's paper.
     @Test
     public void studentWorkAndReturn() throws Exception {
         tap(mathTasks(loginTeacher()).getChildAt(0).findViewById(R.id.wanchengqingkuang));
@@ -265,7 +265,7 @@ public class TeacherJobsTest extends AppTest {
         assertTrue(unfinished, unfinished.contains("李四"));
     }
 
-    // J27: the correction list of a task; the button is only on teaching-class rows; a row opens that student's work.
+    // The correction list of a task; the button is only on teaching-class rows; a row opens that student's work.
     @Test
     public void correctionList() throws Exception {
         TeaMainActivity home = loginTeacher();
@@ -279,7 +279,7 @@ public class TeacherJobsTest extends AppTest {
         idleUntil(() -> shown(work).startsWith("[数学寒假作业（一）, 王五, 王五的作业"));
     }
 
-    // J28: the homeroom's students: reset a password (shown, and the student can log in with it), mark one as not counted.
+    // The homeroom's students: reset a password (shown, and the student can log in with it), mark one as not counted.
     @Test
     public void homeroomStudents() throws Exception {
         TeaMainActivity home = loginTeacher();
