@@ -3,6 +3,7 @@ package com.eldelia.holidaywork.mvp.login;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.InputType;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextPaint;
@@ -214,13 +215,13 @@ public class LoginActivity extends HWBaseActivity<LoginContract.P> implements Di
 
     @OnClick(R.id.show_pwd)
     void changePwdType(View view) {
-        // 129 equals 0x81 (TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD), the value set in the
-        // else branch. Any other input type switches the field to the hidden state.
-        if (mEditPwd.getInputType() == 129) {
-            mEditPwd.setInputType(0x91);
+        // The hidden state is the value set in the else branch. Any other input type switches the
+        // field to the hidden state.
+        if (mEditPwd.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
+            mEditPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             mShowPwd.setImageResource(R.mipmap.ic_show_pwd);
         } else {
-            mEditPwd.setInputType(0x81);
+            mEditPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             mShowPwd.setImageResource(R.mipmap.ic_hidden_pwd);
         }
         // Changing the input type moves the cursor, so it is put back at the end of the text.
