@@ -43,7 +43,7 @@ public abstract class CommonPopupWindow {
 
     /**
      * Placement flags: CENTER_HORI centres the popup on the anchor horizontally (otherwise their
-     * left edges align); TO_BOTTOM puts it under the anchor (otherwise over its top). 384 is both.
+     * left edges align); TO_BOTTOM puts it under the anchor (otherwise over its top).
      */
     public static class LayoutGravity {
         public static final int CENTER_HORI = 0x80;

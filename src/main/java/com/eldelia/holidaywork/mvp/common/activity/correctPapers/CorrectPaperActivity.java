@@ -102,7 +102,7 @@ public abstract class CorrectPaperActivity<P extends ICorrectPapersPresenter> ex
                     });
                 }
             };
-            layoutGravity = new CommonPopupWindow.LayoutGravity(384);
+            layoutGravity = new CommonPopupWindow.LayoutGravity(CommonPopupWindow.LayoutGravity.CENTER_HORI | CommonPopupWindow.LayoutGravity.TO_BOTTOM);
         }
         window.showBashOfAnchor(mQuestionCode, layoutGravity, 0, 0);
     }

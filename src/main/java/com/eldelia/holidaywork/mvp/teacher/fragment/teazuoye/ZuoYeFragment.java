@@ -368,7 +368,7 @@ public class ZuoYeFragment extends BaseFragment<ZuoYeContract.P> implements ZuoY
                     animArrows2Bottom();
                 }
             });
-            layoutGravity = new CommonPopupWindow.LayoutGravity(384);
+            layoutGravity = new CommonPopupWindow.LayoutGravity(CommonPopupWindow.LayoutGravity.CENTER_HORI | CommonPopupWindow.LayoutGravity.TO_BOTTOM);
         }
         animArrows2Top();
         window.showBashOfAnchor(toolbar_title, layoutGravity, 0, 0);

@@ -183,7 +183,7 @@ public class LuRuDaAnListFragment extends RefreshViewFragment<LuRuDaAnListContra
                     animArrows2Bottom();
                 }
             });
-            layoutGravity = new CommonPopupWindow.LayoutGravity(384);
+            layoutGravity = new CommonPopupWindow.LayoutGravity(CommonPopupWindow.LayoutGravity.CENTER_HORI | CommonPopupWindow.LayoutGravity.TO_BOTTOM);
         }
         // The arrow turns up when the popup opens, and animArrows2Bottom turns it back on dismiss.
         animArrows2Top();
