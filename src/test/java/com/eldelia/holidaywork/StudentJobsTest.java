@@ -29,6 +29,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.eldelia.holidaywork.db.DBChildrenQuestionBean;
+import com.eldelia.holidaywork.db.DBChildrenQuestionBean_Table;
 import com.eldelia.holidaywork.db.DBQuestionBean;
 import com.eldelia.holidaywork.db.DBQuestionBean_Table;
 import com.eldelia.holidaywork.mvp.student.fragment.luRuDaAn.fragment.isSubmitted.IsSubmittedActivity;
@@ -52,7 +54,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Student jobs J10-J13: the home, the homework lists, answering and submitting a task. */
+/** Student jobs: the home, the homework lists, answering and submitting a task. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentJobsTest extends AppTest {
 
@@ -123,7 +125,7 @@ public class StudentJobsTest extends AppTest {
     }
 
     @Test
-    public void j10HomeTabsLessonButtonsAndAdvert() throws Exception {
+    public void homeTabsLessonButtonsAndAdvert() throws Exception {
         Activity home = login("zhang_san", "student123");
         TabLayout tabs = (TabLayout) ((ViewGroup) home.findViewById(R.id.top_include).getParent()).getChildAt(2);
         idleUntil(() -> tabs.getTabCount() > 0);
@@ -157,7 +159,7 @@ public class StudentJobsTest extends AppTest {
     }
 
     @Test
-    public void j11HomeworkListFiltersAndPaging() throws Exception {
+    public void homeworkListFiltersAndPaging() throws Exception {
         get("/_test/copies?taskId=2&n=30");
         Activity home = login("zhang_san", "student123");
         View chinese = page(home, 0, 0);
@@ -185,7 +187,7 @@ public class StudentJobsTest extends AppTest {
     }
 
     @Test
-    public void j12AnswerChoicePhotoAndAudio() throws Exception {
+    public void answerChoicePhotoAndAudio() throws Exception {
         List<MediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://files.example/audio/q21.mp3"),
@@ -256,13 +258,18 @@ public class StudentJobsTest extends AppTest {
     }
 
     @Test
-    public void j13SubmitStoresAnswersAndClearsDrafts() throws Exception {
+    public void submitStoresAnswersAndClearsDrafts() throws Exception {
         Activity un = openTask2();
         choose(un, "B");
         tap(un.findViewById(R.id.next_question));
         tap(un.findViewById(R.id.submit_task));
         Activity review = nextScreen();
         idleUntil(() -> text(review, "B") != null);
+        // Another user of this device has a draft child answer for the same question: it stays.
+        DBChildrenQuestionBean other = new DBChildrenQuestionBean();
+        other.setUserId(103);
+        other.setTeaId(SQLite.select().from(DBQuestionBean.class).where(DBQuestionBean_Table.userId.eq(102)).querySingle().getTeaId());
+        other.save();
         // The photo question is unanswered: this task's mode lets it go anyway.
         tap(review.findViewById(R.id.submit_task));
         clickDialog("继续提交");
@@ -270,6 +277,7 @@ public class StudentJobsTest extends AppTest {
         assertEquals(IsSubmittedActivity.class, result.getClass());
         assertTrue(review.isFinishing());
         assertEquals(0, SQLite.select().from(DBQuestionBean.class).where(DBQuestionBean_Table.userId.eq(102)).queryList().size());
+        assertEquals(1, SQLite.select().from(DBChildrenQuestionBean.class).where(DBChildrenQuestionBean_Table.userId.eq(103)).queryList().size());
         String stored = api("zhang_san", "student123", "student/getTaskInfoSubmitted?taskId=2");
         assertTrue(stored, stored.contains("\"kgScore\":\"10\"") && stored.contains("\"stuAnswer\":\"B\""));
         idleUntil(() -> "10".equals(((TextView) result.findViewById(R.id.objective_score)).getText().toString()));
@@ -279,7 +287,7 @@ public class StudentJobsTest extends AppTest {
     }
 
     @Test
-    public void j13NothingAnsweredInAllAnswersModeOnlyGoesBack() throws Exception {
+    public void nothingAnsweredInAllAnswersModeOnlyGoesBack() throws Exception {
         login("demo_student", "DEMO_PASSWORD_PLACEHOLDER");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaskSubmitActivity.class)
                 .putExtra("taskId", "3").putExtra("taskName", "乘除法练习");

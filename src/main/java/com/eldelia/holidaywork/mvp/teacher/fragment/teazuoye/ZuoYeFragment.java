@@ -261,6 +261,8 @@ public class ZuoYeFragment extends BaseFragment<ZuoYeContract.P> implements ZuoY
         rGroup.clearCheck();
         radioGroup_state.clearCheck();
         correctCode = "";
+        startTime = 0L;
+        endTime = 0L;
         tea_start_time.setText("开始时间");
         tea_end_time.setText("结束时间");
 
@@ -366,7 +368,7 @@ public class ZuoYeFragment extends BaseFragment<ZuoYeContract.P> implements ZuoY
                     animArrows2Bottom();
                 }
             });
-            layoutGravity = new CommonPopupWindow.LayoutGravity(384);
+            layoutGravity = new CommonPopupWindow.LayoutGravity(CommonPopupWindow.LayoutGravity.CENTER_HORI | CommonPopupWindow.LayoutGravity.TO_BOTTOM);
         }
         animArrows2Top();
         window.showBashOfAnchor(toolbar_title, layoutGravity, 0, 0);
