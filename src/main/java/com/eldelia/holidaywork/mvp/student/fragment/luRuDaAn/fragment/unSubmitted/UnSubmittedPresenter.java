@@ -470,12 +470,12 @@ public class UnSubmittedPresenter extends BasePresenter<UnSubmittedContract.V, U
             uploadManager = new UploadManager(config);
         }
         int school = User.USER().getSchoolId();
-        String empty = getRandomNumber(6);
+        String random = getRandomNumber(6);
         long timeMillis = Calendar.getInstance().getTimeInMillis();
         String format = CalendarUtil.timesAsCustom(timeMillis,"yyyyMMddHHmmss");
         // School 12 and random "483920" give "awm/12/android_483920" plus the 14-digit timestamp
         // and ".jpg". The random digits keep two uploads in the same second from sharing a key.
-        final String name = "awm/"+school+"/android_"+empty+format+".jpg";
+        final String name = "awm/"+school+"/android_"+random+format+".jpg";
         uploadManager.put(file, name, token, (key, info, res) -> {
             // The counter drops before any branch, so success, failure and an early return all
             // count toward finishing.

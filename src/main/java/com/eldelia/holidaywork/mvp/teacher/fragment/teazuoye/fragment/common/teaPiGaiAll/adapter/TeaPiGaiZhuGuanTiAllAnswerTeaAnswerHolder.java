@@ -100,20 +100,20 @@ public class TeaPiGaiZhuGuanTiAllAnswerTeaAnswerHolder extends SkRecyclerViewHol
     }
 
     private void animArrows2Right() {
-        Animation rotateTop2Bottom = AnimationUtils.loadAnimation(mArrows.getContext(), R.anim.arrows_animation_bottom_2_right);
-        rotateTop2Bottom.setInterpolator(new LinearInterpolator());
-        rotateTop2Bottom.setFillAfter(true);//为true，则图片会停止在动画结束时的状态。
-        mArrows.startAnimation(rotateTop2Bottom);
-        rotateTop2Bottom.cancel();
+        Animation rotateBottom2Right = AnimationUtils.loadAnimation(mArrows.getContext(), R.anim.arrows_animation_bottom_2_right);
+        rotateBottom2Right.setInterpolator(new LinearInterpolator());
+        rotateBottom2Right.setFillAfter(true);//为true，则图片会停止在动画结束时的状态。
+        mArrows.startAnimation(rotateBottom2Right);
+        rotateBottom2Right.cancel();
     }
 
     private void animArrows2Bottom() {
-        Animation rotateAbout = AnimationUtils.loadAnimation(mArrows.getContext(), R.anim.arrows_animation_right_2_bottom);
-        rotateAbout.setInterpolator(new LinearInterpolator());
+        Animation rotateRight2Bottom = AnimationUtils.loadAnimation(mArrows.getContext(), R.anim.arrows_animation_right_2_bottom);
+        rotateRight2Bottom.setInterpolator(new LinearInterpolator());
         // Unlike animArrows2Right, the downward end state is not held once the animation finishes.
-        rotateAbout.setFillAfter(false);
-        mArrows.startAnimation(rotateAbout);
-        rotateAbout.cancel();
+        rotateRight2Bottom.setFillAfter(false);
+        mArrows.startAnimation(rotateRight2Bottom);
+        rotateRight2Bottom.cancel();
     }
 
     @Override
