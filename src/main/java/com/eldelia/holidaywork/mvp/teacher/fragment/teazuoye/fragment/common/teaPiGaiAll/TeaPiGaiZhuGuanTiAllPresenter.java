@@ -85,20 +85,18 @@ public class TeaPiGaiZhuGuanTiAllPresenter extends BasePresenter<
                             // when there are no subjective answers.
                             isCorrect = mBean.getIsCorrect() == 1;
 
-                            // Clears both lists before returning, so no rows from an earlier
-                            // response remain.
+                            // Both lists are cleared and refilled in place rather than replaced,
+                            // so any holder of the injected instances sees the new rows. They are
+                            // cleared before the empty check, so no rows from an earlier response
+                            // remain.
+                            mScoreboardList.clear();
+                            mTeaInfoList.clear();
                             if(mBean.getAnswers() == null || mBean.getAnswers().size() == 0){
-                                mScoreboardList.clear();
-                                mTeaInfoList.clear();
                                 mView.refreshRecyclerView();
                                 mView.hasSubjective(false);
                                 return;
                             }
 
-                            // Both lists are cleared and refilled in place rather than replaced,
-                            // so any holder of the injected instances sees the new rows.
-                            mScoreboardList.clear();
-                            mTeaInfoList.clear();
                             mScoreboardList.addAll(mModel.getAllDBTeaTaskBean(mBean.getAnswers(), stuUserId));
 
                             // Flattens the scoreboard into adapter rows per question i: one type-0
