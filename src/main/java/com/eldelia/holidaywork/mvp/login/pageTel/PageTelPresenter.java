@@ -34,7 +34,7 @@ public class PageTelPresenter extends BasePresenter<PageTelContract.V, PageTelCo
             return false;
         }
         if (type == BIND) {
-            send("bindMobile",mModel.bindParams(tel));
+            send("sendSmsCodeToBind",mModel.bindParams(tel));
         } else if (type == FORGET) {
             send("sendSmsCodeToReset",mModel.resetParams(tel));
         }
