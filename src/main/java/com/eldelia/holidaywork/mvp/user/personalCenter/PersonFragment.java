@@ -61,13 +61,25 @@ public class PersonFragment extends BaseFragment<PersonContract.P> implements Pe
 
     public PersonFragment(boolean isTeacher) {
         this.isTeacher = isTeacher;
+        Bundle args = new Bundle();
+        args.putBoolean("isTeacher", isTeacher);
+        setArguments(args);
     }
 
     /**
-     * Defaults to teacher mode, so an instance built this way never requests class info.
+     * Defaults to teacher mode, so an instance built this way never requests class info. One the
+     * system recreates takes the mode from its arguments in onCreate.
      */
     public PersonFragment() {
         isTeacher = true;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            isTeacher = getArguments().getBoolean("isTeacher");
+        }
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.eldelia.holidaywork.mvp.student.fragment.chengjifenxi.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioGroup;
 
@@ -44,8 +45,8 @@ public class ChengJiListFragment extends RefreshViewFragment<ChengJiContract.P>
     private int mSubId;
 
     /**
-     * Recreation goes through this constructor and leaves mSubId at 0. The subject id is held only
-     * in this field.
+     * Recreation goes through this constructor; onCreate then takes the subject id from the
+     * arguments that the other constructor set.
      */
     public ChengJiListFragment() {
         super();
@@ -53,6 +54,15 @@ public class ChengJiListFragment extends RefreshViewFragment<ChengJiContract.P>
 
     public ChengJiListFragment(int subId) {
         mSubId = subId;
+        Bundle args = new Bundle();
+        args.putInt("subId", subId);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mSubId = requireArguments().getInt("subId");
     }
 
     @Override

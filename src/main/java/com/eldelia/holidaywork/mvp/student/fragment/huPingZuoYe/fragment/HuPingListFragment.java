@@ -1,5 +1,6 @@
 package com.eldelia.holidaywork.mvp.student.fragment.huPingZuoYe.fragment;
 
+import android.os.Bundle;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.RadioGroup;
@@ -44,13 +45,23 @@ public class HuPingListFragment extends RefreshViewFragment<HuPingListContract.P
     private int mSubId;
 
     /**
-     * This path leaves mSubId at 0. Only the int constructor sets a subject.
+     * The system recreates the page through this constructor; onCreate then takes the subject from
+     * the arguments that the int constructor set.
      */
     public HuPingListFragment() {
     }
 
     public HuPingListFragment(int a_subId) {
         mSubId = a_subId;
+        Bundle args = new Bundle();
+        args.putInt("subId", a_subId);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mSubId = requireArguments().getInt("subId");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.eldelia.holidaywork.mvp.student.fragment.luRuDaAn.fragment;
 
+import android.os.Bundle;
 import android.annotation.SuppressLint;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,8 +71,8 @@ public class LuRuDaAnListFragment extends RefreshViewFragment<LuRuDaAnListContra
     protected RecyclerView mRecyclerView;
 
     /**
-     * Stays -1 unless the argument constructor set it. Android recreates fragments through the
-     * no-arg constructor, so after recreation setSubject receives -1.
+     * Set by the argument constructor, which also keeps it in the arguments. Android recreates
+     * fragments through the no-arg constructor, and onCreate takes it back from there.
      */
     private int mSubId = -1;
 
@@ -79,9 +80,18 @@ public class LuRuDaAnListFragment extends RefreshViewFragment<LuRuDaAnListContra
     public LuRuDaAnListFragment(int mSubId) {
         super();
         this.mSubId = mSubId;
+        Bundle args = new Bundle();
+        args.putInt("subId", mSubId);
+        setArguments(args);
     }
 
     public LuRuDaAnListFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mSubId = requireArguments().getInt("subId");
     }
 
     @Override

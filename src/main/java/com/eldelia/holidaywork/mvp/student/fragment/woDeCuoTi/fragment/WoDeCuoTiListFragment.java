@@ -70,7 +70,8 @@ public class WoDeCuoTiListFragment extends RefreshViewFragment<WoDeCuoTiListCont
 
 
     /**
-     * Subject id of this page. It stays 0 when the no-arg constructor is used.
+     * Subject id of this page. A page the system recreates through the no-arg constructor takes it
+     * from the arguments in onCreate.
      */
     private int mSubId;
 
@@ -82,6 +83,15 @@ public class WoDeCuoTiListFragment extends RefreshViewFragment<WoDeCuoTiListCont
      */
     public WoDeCuoTiListFragment(int subId) {
         this.mSubId = subId;
+        Bundle args = new Bundle();
+        args.putInt("subId", subId);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mSubId = requireArguments().getInt("subId");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.eldelia.holidaywork.mvp.teacher.fragment.teazuoye.fragment;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -47,7 +48,8 @@ public class ZuoYeListFragment extends RefreshViewFragment<ZuoYeListContract.P> 
     }
 
     /**
-     * Leaves the filters unset: subject 0, with null code and times.
+     * Used when the system recreates the page; onCreate then takes the filters from the arguments
+     * that the other constructor set.
      */
     public ZuoYeListFragment() {
         // Required empty public constructor
@@ -58,6 +60,21 @@ public class ZuoYeListFragment extends RefreshViewFragment<ZuoYeListContract.P> 
         this.correctCode = correctCode;
         this.start_time = start_time;
         this.end_time = end_time;
+        Bundle args = new Bundle();
+        args.putInt("subId", subId);
+        args.putString("correctCode", correctCode);
+        args.putString("start_time", start_time);
+        args.putString("end_time", end_time);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mSubId = requireArguments().getInt("subId");
+        correctCode = requireArguments().getString("correctCode");
+        start_time = requireArguments().getString("start_time");
+        end_time = requireArguments().getString("end_time");
     }
 
     @BindView(R.id.recycler_view)

@@ -1,5 +1,6 @@
 package com.eldelia.holidaywork.mvp.teacher.fragment.teazuoye.fragment.chengJiDan.keguan;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -45,11 +46,26 @@ public class KeGuanFragment extends RefreshViewFragment<KeGuanContract.P> implem
     }
 
     /**
-     * The ids are only stored here and are handed to the presenter in initLoadData.
+     * The ids are stored here and in the arguments, and are handed to the presenter in
+     * initLoadData. A fragment the system recreates takes them from the arguments in onCreate.
      */
     public KeGuanFragment(String classid, String taskid) {
         this.classid = classid;
         this.taskid = taskid;
+        Bundle args = new Bundle();
+        args.putString("classid", classid);
+        args.putString("taskid", taskid);
+        setArguments(args);
+    }
+
+    public KeGuanFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        classid = requireArguments().getString("classid");
+        taskid = requireArguments().getString("taskid");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.eldelia.holidaywork.mvp.teacher.fragment.teazuoye.fragment.chengJiDan.shititongji;
 
+import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,11 +35,26 @@ public class ShiTiTongJiFragment extends RefreshViewFragment<ShiTiTongJiContract
     public String classId,taskId;
 
     /**
-     * The ids are held here until initLoadData passes them to the presenter.
+     * The ids are held here, and in the arguments for a recreated fragment, until initLoadData
+     * passes them to the presenter.
      */
     public ShiTiTongJiFragment(String classId,String taskId) {
         this.classId=classId;
         this.taskId=taskId;
+        Bundle args = new Bundle();
+        args.putString("classId", classId);
+        args.putString("taskId", taskId);
+        setArguments(args);
+    }
+
+    public ShiTiTongJiFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        classId = requireArguments().getString("classId");
+        taskId = requireArguments().getString("taskId");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.eldelia.holidaywork.mvp.teacher.fragment.teazuoye.fragment.chengJiDan.zhengJuan;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -45,6 +46,20 @@ public class ZhengJuanFragment extends RefreshViewFragment<ZhengJuanContract.P> 
     public ZhengJuanFragment(String classid, String taskid) {
         this.classid = classid;
         this.taskid = taskid;
+        Bundle args = new Bundle();
+        args.putString("classid", classid);
+        args.putString("taskid", taskid);
+        setArguments(args);
+    }
+
+    public ZhengJuanFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        classid = requireArguments().getString("classid");
+        taskid = requireArguments().getString("taskid");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.eldelia.holidaywork.mvp.teacher.fragment.teazuoye.fragment.wanChengQingKuang.weiWanCheng;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -40,13 +41,26 @@ public class WeiWanChengFragment extends RefreshViewFragment<
     }
 
     /**
-     * These values live only in fields. If the system recreates the fragment through the no-arg
-     * constructor, they are null.
+     * These values are also kept in the arguments, so that a fragment the system recreates through
+     * the no-arg constructor gets them back in onCreate.
      */
     public WeiWanChengFragment(String classId, String taskId, String taskName) {
         this.classId = classId;
         this.taskId = taskId;
         this.taskName = taskName;
+        Bundle args = new Bundle();
+        args.putString("classId", classId);
+        args.putString("taskId", taskId);
+        args.putString("taskName", taskName);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        classId = requireArguments().getString("classId");
+        taskId = requireArguments().getString("taskId");
+        taskName = requireArguments().getString("taskName");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.eldelia.holidaywork.mvp.teacher.fragment.teazuoye.fragment.wanChengQingKuang.yiWanCheng;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -30,17 +31,29 @@ public class YiWanChengFragment extends RefreshViewFragment<YiWanChengContract.P
     private String taskid;
 
     /**
-     * Both ids reach the presenter only in initBindWidget. The no-argument constructor leaves them
-     * null, so requests carry null ids and an item click cannot parse taskid.
+     * Both ids reach the presenter only in initBindWidget. They are also kept in the arguments,
+     * from which onCreate restores them when the system recreates the fragment.
      */
     public YiWanChengFragment(String classid, String taskid)
     {
         this.classid = classid;
         this.taskid = taskid;
+        Bundle args = new Bundle();
+        args.putString("classid", classid);
+        args.putString("taskid", taskid);
+        setArguments(args);
     }
 
     public YiWanChengFragment()
     {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        classid = requireArguments().getString("classid");
+        taskid = requireArguments().getString("taskid");
     }
 
     @Override
