@@ -32,6 +32,8 @@ import com.eldelia.holidaywork.dagger.module.FragmentManagerModule;
 import com.eldelia.holidaywork.db.DBTeaClassBean;
 import com.eldelia.holidaywork.mvp.common.adapter.SpinnerAdapter;
 import com.eldelia.holidaywork.mvp.common.adapter.ViewPager2Adapter;
+import com.eldelia.holidaywork.mvp.leader.LeaderMainActivity;
+import com.eldelia.holidaywork.mvp.teacher.TeaMainActivity;
 import com.eldelia.holidaywork.mvp.teacher.fragment.teazuoye.dagger.component.DaggerZuoYeComponent;
 import com.eldelia.holidaywork.mvp.teacher.fragment.teazuoye.dagger.module.ZuoYeModule;
 import com.eldelia.holidaywork.utils.CalendarUtil;
@@ -76,8 +78,8 @@ public class ZuoYeFragment extends BaseFragment<ZuoYeContract.P> implements ZuoY
 
     }
     /**
-     * Handlers below call tab.setVisibility without a null check, so they need an instance built
-     * with this constructor; the no-arg one leaves tab null.
+     * Handlers below call tab.setVisibility without a null check. The no-arg constructor, which the
+     * system uses to recreate the page, leaves tab null until initBindWidget takes the host's bar.
      */
     public ZuoYeFragment(TabLayout tab) {
         this.tab = tab;
@@ -89,7 +91,10 @@ public class ZuoYeFragment extends BaseFragment<ZuoYeContract.P> implements ZuoY
 
     @Override
     public void initBindWidget() {
-
+        if (tab == null) {
+            tab = requireActivity() instanceof TeaMainActivity ? ((TeaMainActivity) requireActivity()).getmTabLayout()
+                    : ((LeaderMainActivity) requireActivity()).getmTabLayout();
+        }
     }
 
     @Override
