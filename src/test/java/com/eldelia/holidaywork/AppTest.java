@@ -70,10 +70,18 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static ActivityController<? extends Activity> last;
+
     /** Starts an activity the way the system does, and returns it. */
     public static <T extends Activity> T start(Class<T> cls, Intent intent) {
         ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
+        last = c;
         return c.get();
+    }
+
+    /** Recreates the newest started screen from its saved state, as a rotation does, and returns the new one. */
+    public static Activity recreate() {
+        return last.recreate().get();
     }
 
     /** Waits for the next activity the app starts and returns its intent. */

@@ -196,13 +196,24 @@ public class TeacherJobsTest extends AppTest {
         tap(zuoYe.findViewById(R.id.RadioButton5));
         tap(zuoYe.findViewById(R.id.tea_queding));
         idleUntil(() -> page(pager).contains("数学寒假作业（一）"));
+
+        // After a rotation the filters still hide and show the new screen's bottom bar.
+        TeaMainActivity again = (TeaMainActivity) recreate();
+        idleUntil(() -> current(zuoYe(again).findViewById(R.id.viewpager_2)) != null);
+        tap(zuoYe(again).findViewById(R.id.tea_tiaojian));
+        assertFalse(again.getmTabLayout().isShown());
+        tap(zuoYe(again).findViewById(R.id.tea_queding));
+        assertTrue(again.getmTabLayout().isShown());
     }
 
     // Who has and hasn't submitted; one tap reminds the rest, a second tap falls in the cooldown.
     @Test
     public void completionAndReminder() throws Exception {
         tap(mathTasks(loginTeacher()).getChildAt(0).findViewById(R.id.wanchengqingkuang));
-        Activity status = nextScreen();
+        Activity first = nextScreen();
+        idleUntil(() -> current(first.findViewById(R.id.viewpager_2)) != null);
+        // A rotation recreates the screen; its pages keep their class and task.
+        Activity status = recreate();
         ViewPager2 pager = status.findViewById(R.id.viewpager_2);
         expectPage(pager, "[张三, " + day(-1) + " 20:00:00, 李四, " + day(-1) + " 20:00:00]");
         selectTab(status.findViewById(R.id.tab_layout), pager, 1);
@@ -233,9 +244,11 @@ public class TeacherJobsTest extends AppTest {
         assertTrue(shown(stats), shown(stats).startsWith("[第1题, 分值, 5.0, 平均分, 2.5, 标记难题, 0, 观看讲解, 0, A, B, C, D"));
         stats.scrollToPosition(3);
         idleUntil(() -> shown(stats).contains("第4题, 分值, 10.0, 平均分, 8.0"));
-        // In a teaching class a ranking row opens that student's homework.
-        selectTab(tabs, pager, 0);
-        tap(rows(pager).getChildAt(1));
+        // After a rotation, in a teaching class a ranking row opens that student's homework.
+        Activity again = recreate();
+        ViewPager2 pages = again.findViewById(R.id.viewpager_2);
+        selectTab(again.findViewById(R.id.tab_layout), pages, 0);
+        tap(rows(pages).getChildAt(1));
         Activity work = nextScreen();
         assertTrue(work instanceof XueShengZuoYeActivity);
         idleUntil(() -> shown(work).contains("王五的作业"));
