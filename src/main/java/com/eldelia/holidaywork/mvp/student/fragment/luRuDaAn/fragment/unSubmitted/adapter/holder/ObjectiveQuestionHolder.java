@@ -35,8 +35,9 @@ public class ObjectiveQuestionHolder extends SkRecyclerViewHolder<QuestionAnswer
     public void setData(final QuestionAnswerBean result, final int position) {
         mTeaCode.setText(result.getTeaCode());
 
-        // With no option list, the grid keeps whatever views it already holds.
+        // With no option list, the grid is emptied of the previous item's options and stays empty.
         if (result.getTeaOption() == null) {
+            mGridLayout.removeAllViews();
             return;
         }
 
