@@ -42,6 +42,7 @@ public class TaskSubmitActivity extends HWBaseActivity<TaskSubmitContract.P> imp
   @Override
   protected void onNewIntent(Intent intent) {
     super.onNewIntent(intent);
+    setIntent(intent);
     // Reloads the list only when the new intent carries a taskId extra. Otherwise the shown
     // answers stay as they were.
     if (intent.hasExtra("taskId")) {
