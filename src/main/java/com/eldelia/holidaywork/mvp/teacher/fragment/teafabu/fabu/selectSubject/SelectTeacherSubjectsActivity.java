@@ -80,7 +80,7 @@ public class SelectTeacherSubjectsActivity extends HWBaseActivity<SelectTeacherS
                         // The dialog's only button sends the user back to login.
                         CommonExitUtils.ReloadLogin(SelectTeacherSubjectsActivity.this);
                     }
-                });
+                }).show();
     }
 
 
