@@ -62,7 +62,7 @@ public interface TeaPiGaiZhuGuanTiContract {
      * Extends the student-homework model with grading, score and mark helpers.
      */
     interface M extends XueShengZuoYeContract.M {
-        StringMap correctStudentTaskParams(int taskId, int stuId, String scores, String marks);
+        StringMap correctStudentTaskParams(int stuId, int taskId, String scores, String marks);
 
         boolean deleteTaskScore(int taskId, int stuId);
 
