@@ -96,6 +96,9 @@ public class HuPingDetailPresenter extends BasePresenter<HuPingDetailContract.V,
                             // adapter sees the new items on refreshSpinner.
                             mSpinnerBeanList.clear();
                             for (DBMutualTaskBean mutualTaskInfoBean : mMutualTaskInfoList) {
+                                // The server leaves out whose answers these are; the cache is
+                                // keyed by it, also for questions that are never opened.
+                                mutualTaskInfoBean.setStuUserId(stuUserId);
                                 if (0 == mSpinnerBeanList.size()) {
                                     // Only the first item sets the header code.
                                     mView.setQuestionCode(mutualTaskInfoBean.getTeaCode() + "题");//列表中存在至少一题时才需要赋值
