@@ -101,8 +101,8 @@ public class TaskSubmitActivity extends HWBaseActivity<TaskSubmitContract.P> imp
   }
 
   /**
-   * Both this button and the dialog's continue button read taskId and taskName from the launching
-   * intent.
+   * Both this button and the dialog's continue button read taskId and taskName from the newest
+   * intent, which onNewIntent keeps.
    */
   @OnClick(R.id.submit_task) void onClickSubmit() {
     mPresenter.submit(getIntent().getStringExtra("taskId"), getIntent().getStringExtra("taskName"));
